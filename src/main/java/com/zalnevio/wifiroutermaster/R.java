@@ -335,6 +335,7 @@ public final class R {
         public static final int privacy_link = 2131755191;
         public static final int project_id = 2131755192;
         public static final int rate_text = 2131755193;
+        public static final int speed_test_server = 2131755208;
         public static final int testing_dns_server = 2131755203;
         public static final int unspecified = 2131755205;
         public static final int vpn_explanation_summary = 2131755206;
