@@ -403,7 +403,7 @@ public class MainActivity extends AppCompatActivity {
                 return;
             }
             mLastClickTime = System.currentTimeMillis();
-            // Routes through onBackPressed, so it also closes the whole task.
+            // Routes through onBackPressed, so it also opens the exit prompt.
             onBackPressed();
         });
     }
@@ -621,8 +621,8 @@ public class MainActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // Closes this activity and all below it in the task, so back leaves the app instead of
-        // returning to an earlier screen.
-        finishAffinity();
+        // Opens the exit prompt instead of returning to an earlier screen; its exit and "not now"
+        // close the whole task.
+        startActivity(new Intent(MainActivity.this, ExitScreenActivity.class));
     }
 }

@@ -8,10 +8,12 @@ import android.os.ResultReceiver;
  * Hands the results that NetScanService sends to the Receiver set on it, on the handler's thread.
  */
 public class NetScanReceiver extends ResultReceiver {
+    private final Handler handler;
     private Receiver receiver;
 
     public NetScanReceiver(Handler handler) {
         super(handler);
+        this.handler = handler;
     }
 
     public void setReceiver(Receiver receiver) {
@@ -20,9 +22,13 @@ public class NetScanReceiver extends ResultReceiver {
 
     @Override
     protected void onReceiveResult(int resultCode, Bundle resultData) {
-        if (receiver != null) {
-            receiver.onReceiveResult(resultCode, resultData);
-        }
+        // Posted again, so the Receiver is on the handler's thread even where send() is called
+        // straight from the sending thread.
+        handler.post(() -> {
+            if (receiver != null) {
+                receiver.onReceiveResult(resultCode, resultData);
+            }
+        });
     }
 
     public interface Receiver {

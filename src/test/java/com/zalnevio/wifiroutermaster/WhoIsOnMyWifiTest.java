@@ -1,0 +1,77 @@
+package com.zalnevio.wifiroutermaster;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.DhcpInfo;
+import android.net.NetworkInfo;
+import android.net.wifi.WifiManager;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zalnevio.wifiroutermaster.Activity.WhoIsOnMyWifiActivity;
+import com.zalnevio.wifiroutermaster.Service.NetScanService;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Job 4: the scan of the /24 around the DHCP address, here the loopback range of this machine.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WhoIsOnMyWifiTest {
+
+    static void setWifiConnected(boolean connected) {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_WIFI, ShadowNetworkInfo.newInstance(
+                connected ? NetworkInfo.DetailedState.CONNECTED : NetworkInfo.DetailedState.DISCONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, connected ? NetworkInfo.State.CONNECTED : NetworkInfo.State.DISCONNECTED));
+    }
+
+    @Test
+    public void scanListsTheAnsweringAddresses() throws Exception {
+        setWifiConnected(true);
+        DhcpInfo dhcp = new DhcpInfo();
+        dhcp.ipAddress = WifiScreensTest.ip(127, 0, 0, 1);
+        dhcp.gateway = WifiScreensTest.ip(127, 0, 0, 1);
+        dhcp.netmask = WifiScreensTest.ip(255, 255, 255, 0);
+        shadowOf((WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE)).setDhcpInfo(dhcp);
+        WhoIsOnMyWifiActivity who = Robolectric.buildActivity(WhoIsOnMyWifiActivity.class).setup().get();
+
+        who.findViewById(R.id.startButton).performClick();
+        // The host starts the service that the activity asked for.
+        Intent scan = shadowOf(who).getNextStartedService();
+        assertEquals(NetScanService.class.getName(), scan.getComponent().getClassName());
+        Robolectric.buildService(NetScanService.class, scan).create().startCommand(0, 1);
+        View reload = who.findViewById(R.id.reload);
+        for (int i = 0; i < 600 && reload.getVisibility() != View.VISIBLE; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertEquals(View.VISIBLE, reload.getVisibility());
+        RecyclerView list = who.findViewById(R.id.recyclerView);
+        // Every address of 127.0.0.0/24 is this machine, so all 254 hosts answer.
+        assertEquals(254, list.getAdapter().getItemCount());
+        assertEquals("127.0.0.1", ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ip_tv)).getText().toString());
+    }
+
+    @Test
+    public void startWithoutWifiSaysSo() {
+        setWifiConnected(false);
+        WhoIsOnMyWifiActivity who = Robolectric.buildActivity(WhoIsOnMyWifiActivity.class).setup().get();
+        who.findViewById(R.id.startButton).performClick();
+        assertEquals("You are not connected to Wifi", ShadowToast.getTextOfLatestToast());
+    }
+}
