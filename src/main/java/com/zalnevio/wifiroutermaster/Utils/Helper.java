@@ -558,7 +558,6 @@ public class Helper {
                         // The result is device-wide mobile traffic in the given range.
                         NetworkStats stats = networkStatsManager.querySummary(ConnectivityManager.TYPE_MOBILE, getSubscriberId(context, 0), startTime, endTime);
                         bucket = new NetworkStats.Bucket();
-                        stats.getNextBucket(bucket);
                         long s1 = 0;
 
                         while (stats.hasNextBucket()) {
@@ -579,7 +578,6 @@ public class Helper {
                     if (subscriberId.size() == 1) {
                         NetworkStats stats = networkStatsManager.querySummary(ConnectivityManager.TYPE_MOBILE, subscriberId.get(0), startTime, endTime);
                         bucket = new NetworkStats.Bucket();
-                        stats.getNextBucket(bucket);
                         long s1 = 0;
 
                         while (stats.hasNextBucket()) {
