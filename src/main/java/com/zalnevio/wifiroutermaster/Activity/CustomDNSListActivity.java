@@ -316,10 +316,10 @@ public class CustomDNSListActivity extends AppCompatActivity implements CustomDN
         deleteCustomDialogBinding.deleteText.setText(getResources().getString(R.string.are_you_sure_to_delete, dataModelArrayList.get(position).getDnsName()));
 
         deleteCustomDialogBinding.yes.setOnClickListener(view -> {
-            // Removes first, then notifies only that row so RecyclerView animates the single
-            // removal. Rows after it shift down one index.
+            // Removes first, then rebinds every row, so the rows after it get their new index
+            // for edit and delete.
             DNSProviderModel dataModelArrayLists = dataModelArrayList.remove(position);
-            customDNSListAdapter.notifyItemRemoved(position);
+            customDNSListAdapter.notifyDataSetChanged();
             setNoDataVisibility();
             AppPref.setCustomDNS(CustomDNSListActivity.this, dataModelArrayList);
             deleteDialog.dismiss();
