@@ -8,6 +8,10 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -28,6 +32,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowWifiInfo;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -122,10 +129,19 @@ public class CustomDnsTest {
     }
 
     @Test
-    public void advancedShowsNotConnectedAndOpensAdd() {
+    public void advancedShowsTheConnectionAndOpensAdd() {
+        LaunchGateTest.grantLocationAndGps();
+        NetworkInfo wifi = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED);
+        ReflectionHelpers.setField(wifi, "mTypeName", "WIFI");
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(wifi);
+        WifiInfo connection = ShadowWifiInfo.newInstance();
+        shadowOf(connection).setSSID("Home");
+        shadowOf((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setConnectionInfo(connection);
         Activity advanced = Robolectric.buildActivity(AdvancedActivity.class).setup().get();
         assertEquals("Not Connected", ((TextView) advanced.findViewById(R.id.connectionStatus)).getText().toString());
         assertEquals("Not Connected", ((TextView) advanced.findViewById(R.id.providerStatus)).getText().toString());
+        assertEquals("WIFI", ((TextView) advanced.findViewById(R.id.connectionTypeStatus)).getText().toString());
+        assertEquals("Home", ((TextView) advanced.findViewById(R.id.connectionNameStatus)).getText().toString());
         advanced.findViewById(R.id.addLayout).performClick();
         Intent next = shadowOf(advanced).getNextStartedActivity();
         assertEquals(AddCustomDNSActivity.class.getName(), next.getComponent().getClassName());

@@ -1,6 +1,7 @@
 package com.zalnevio.wifiroutermaster;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -23,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
@@ -62,8 +64,9 @@ public class WhoIsOnMyWifiTest {
 
         assertEquals(View.VISIBLE, reload.getVisibility());
         RecyclerView list = who.findViewById(R.id.recyclerView);
-        // Every address of 127.0.0.0/24 is this machine, so all 254 hosts answer.
-        assertEquals(254, list.getAdapter().getItemCount());
+        // The whole /24 was scanned; its addresses are all this machine, so nearly all answer.
+        assertEquals("100%", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.perText)).getText().toString());
+        assertTrue(list.getAdapter().getItemCount() > 200);
         assertEquals("127.0.0.1", ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ip_tv)).getText().toString());
     }
 

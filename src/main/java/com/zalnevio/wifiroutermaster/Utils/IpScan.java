@@ -12,7 +12,7 @@ import java.util.concurrent.Future;
  * one by one on the calling thread, in address order.
  */
 public class IpScan {
-    private static final int TIMEOUT_MS = 500;
+    private static final int TIMEOUT_MS = 1000;
     private static final int THREADS = 32;
     private final ScanResult scanResult;
 
