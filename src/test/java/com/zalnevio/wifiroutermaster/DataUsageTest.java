@@ -3,18 +3,14 @@ package com.zalnevio.wifiroutermaster;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Context;
-import android.net.ConnectivityManager;
 import android.net.INetworkStatsService;
 import android.net.INetworkStatsSession;
-import android.net.NetworkInfo;
 import android.net.NetworkStatsHistory;
 import android.net.NetworkTemplate;
 import android.os.Binder;
 import android.telephony.SubscriptionManager;
 import android.telephony.TelephonyManager;
-import android.widget.TextView;
 
 import com.zalnevio.wifiroutermaster.Activity.DataUsagesActivity;
 
@@ -24,7 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowServiceManager;
 import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder;
 
@@ -98,17 +93,12 @@ public class DataUsageTest {
         ShadowServiceManager.addBinderService(Context.NETWORK_STATS_SERVICE, INetworkStatsService.class, service);
 
         Context app = RuntimeEnvironment.getApplication();
-        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
-                NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        RouterShareExitTest.setOnline(true);
         TelephonyManager telephony = (TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE);
         shadowOf(telephony).setSimState(TelephonyManager.SIM_STATE_READY);
         shadowOf(telephony).setSubscriberId("310260000000001");
         shadowOf((SubscriptionManager) app.getSystemService(Context.TELEPHONY_SUBSCRIPTION_SERVICE)).setActiveSubscriptionInfos(
                 SubscriptionInfoBuilder.newBuilder().setId(1).setSimSlotIndex(0).buildSubscriptionInfo());
-    }
-
-    static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     @Test
@@ -118,18 +108,18 @@ public class DataUsageTest {
         records.add(new Traffic(false, now, 2048, 1024, 10001));
         records.add(new Traffic(false, now, 1024, 0, 10002));
         DataUsagesActivity usage = Robolectric.buildActivity(DataUsagesActivity.class).setup().get();
-        assertEquals("1.50 KB", text(usage, R.id.wifiTextValue));
+        assertEquals("1.50 KB", WifiScreensTest.text(usage, R.id.wifiTextValue));
         // 1.5 KB on Wi-Fi and 4 KB on mobile, in two buckets that both count.
-        assertEquals("5.50 KB", text(usage, R.id.todayTextValue));
-        assertEquals("5.50 KB", text(usage, R.id.weeklyTextValue));
-        assertEquals("5.50 KB", text(usage, R.id.monthlyTextValue));
+        assertEquals("5.50 KB", WifiScreensTest.text(usage, R.id.todayTextValue));
+        assertEquals("5.50 KB", WifiScreensTest.text(usage, R.id.weeklyTextValue));
+        assertEquals("5.50 KB", WifiScreensTest.text(usage, R.id.monthlyTextValue));
     }
 
     @Test
     public void wifiWithoutTrafficShowsZero() {
         records.add(new Traffic(false, System.currentTimeMillis() - 1000, 2048, 0, 10001));
         DataUsagesActivity usage = Robolectric.buildActivity(DataUsagesActivity.class).setup().get();
-        assertEquals("0 B", text(usage, R.id.wifiTextValue));
-        assertEquals("2.00 KB", text(usage, R.id.todayTextValue));
+        assertEquals("0 B", WifiScreensTest.text(usage, R.id.wifiTextValue));
+        assertEquals("2.00 KB", WifiScreensTest.text(usage, R.id.todayTextValue));
     }
 }

@@ -57,10 +57,6 @@ public class SpeedTestTest {
         server.stop();
     }
 
-    static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     static Intent waitForStart(Activity activity) throws InterruptedException {
         for (int i = 0; i < 600; i++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -84,17 +80,17 @@ public class SpeedTestTest {
         assertTrue(result.getStringExtra("ping").matches("\\d+ ms"));
         assertTrue(result.getStringExtra("download").matches("\\d+\\.\\d\\d Mbps"));
         assertTrue(result.getStringExtra("upload").matches("\\d+\\.\\d\\d Mbps"));
-        assertEquals(result.getStringExtra("download"), text(speed, R.id.downloadTextView));
+        assertEquals(result.getStringExtra("download"), WifiScreensTest.text(speed, R.id.downloadTextView));
 
         WifiResultActivity shown = Robolectric.buildActivity(WifiResultActivity.class, result).setup().get();
-        assertEquals(result.getStringExtra("upload"), text(shown, R.id.uploadTextView));
+        assertEquals(result.getStringExtra("upload"), WifiScreensTest.text(shown, R.id.uploadTextView));
         assertEquals(1, new SpeedHistoryDataDBHelper(shown).selectQuery().size());
 
         shown.findViewById(R.id.btnRestart).performClick();
         assertEquals(3, shadowOf(shown).getResultCode());
         shadowOf(speed).receiveResult(result, shadowOf(shown).getResultCode(), shadowOf(shown).getResultIntent());
         assertEquals(View.VISIBLE, speed.findViewById(R.id.startButton).getVisibility());
-        assertEquals("0 ms", text(speed, R.id.pingTextView));
+        assertEquals("0 ms", WifiScreensTest.text(speed, R.id.pingTextView));
     }
 
     @Test
@@ -128,8 +124,8 @@ public class SpeedTestTest {
         Intent open = shadowOf(history).getNextStartedActivity();
         assertEquals(SpeedHistoryDetailsActivity.class.getName(), open.getComponent().getClassName());
         SpeedHistoryDetailsActivity details = Robolectric.buildActivity(SpeedHistoryDetailsActivity.class, open).setup().get();
-        assertEquals("Home", text(details, R.id.wifiText));
-        assertEquals(" Strong", text(details, R.id.signalText));
+        assertEquals("Home", WifiScreensTest.text(details, R.id.wifiText));
+        assertEquals(" Strong", WifiScreensTest.text(details, R.id.signalText));
         details.findViewById(R.id.deleteBtn).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.yes).performClick();
         assertTrue(details.isFinishing());
