@@ -5,18 +5,14 @@ import java.util.List;
 
 /**
  * The network around an address: every host address of ipAddress masked by netmask, without the
- * network and broadcast addresses.
+ * network and broadcast addresses. The gateway and the network's name only label the range.
  */
 public class ScanRange {
     private final String ipAddress;
-    private final String gateway;
-    private final String ssid;
     private final String netmask;
 
     public ScanRange(String ipAddress, String gateway, String ssid, String netmask) {
         this.ipAddress = ipAddress;
-        this.gateway = gateway;
-        this.ssid = ssid;
         this.netmask = netmask;
     }
 
