@@ -92,6 +92,13 @@ public class CustomDnsTest {
     }
 
     @Test
+    public void aSingleAddressIsEnough() throws Exception {
+        tryToAdd("Solo", "127.0.0.1", "");
+        assertEquals("DNS test is successful!", ShadowToast.getTextOfLatestToast());
+        assertEquals("Unspecified", AppPref.getCustomDNS(app).get(0).getSecondDnsAddress());
+    }
+
+    @Test
     public void serverThatDoesNotAnswerIsNotSaved() throws Exception {
         // ping refuses the broadcast address without sending anything, so no time comes back.
         tryToAdd("Nowhere", "127.0.0.1", "255.255.255.255");

@@ -84,9 +84,9 @@ public class AdvancedActivity extends AppCompatActivity {
                     dnsDataModelt.getDnsAddress());
             // -1 marks that there is no second address to ping
             float value2 = -1;
-            // getSecondDnsAddress must not return null; an empty string means there is a single
-            // address.
-            if (!dnsDataModelt.getSecondDnsAddress().isEmpty()) {
+            // getSecondDnsAddress gives "Unspecified" for a missing address, which
+            // getDnsAddress(String) turns into the empty string of a single address.
+            if (!dnsDataModelt.getDnsAddress(dnsDataModelt.getSecondDnsAddress()).isEmpty()) {
                 value2 = getPingTime(
                         dnsDataModelt.getSecondDnsAddress());
             }
