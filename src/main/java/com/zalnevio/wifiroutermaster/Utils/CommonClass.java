@@ -63,7 +63,7 @@ public class CommonClass {
     }
 
     private static boolean isIpv4(String address) {
-        return !isEmpty(address) && Patterns.IP_ADDRESS.matcher(address.trim()).matches() && address.trim().split("\\.").length == 4;
+        return !isEmpty(address) && Patterns.IP_ADDRESS.matcher(address.trim()).matches();
     }
 
     private static boolean isIpv6(String address) {
