@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.location.LocationManager;
 
 import com.zalnevio.wifiroutermaster.Activity.DNSMainActivity;
@@ -71,6 +72,13 @@ public class LaunchGateTest {
 
         start.onRequestPermissionsResult(101, asked, new int[0]);
         assertEquals("Please grant the permission", ShadowToast.getTextOfLatestToast());
+
+        // Both granted while GPS is off: location is asked for, the home screen waits.
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(asked);
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        start.onRequestPermissionsResult(101, asked, new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+        assertNull(nextScreen(start));
     }
 
     @Test

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.DhcpInfo;
+import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.view.View;
@@ -21,6 +22,7 @@ import com.zalnevio.wifiroutermaster.Activity.SpeedHistoryDetailsActivity;
 import com.zalnevio.wifiroutermaster.Activity.SpeedTestActivity;
 import com.zalnevio.wifiroutermaster.Activity.WifiResultActivity;
 import com.zalnevio.wifiroutermaster.Database.SpeedHistoryDataDBHelper;
+import com.zalnevio.wifiroutermaster.Model.WifiResult;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowWifiInfo;
 
 import speedtest.SpeedTestServer;
 
@@ -85,12 +88,28 @@ public class SpeedTestTest {
         WifiResultActivity shown = Robolectric.buildActivity(WifiResultActivity.class, result).setup().get();
         assertEquals(result.getStringExtra("upload"), WifiScreensTest.text(shown, R.id.uploadTextView));
         assertEquals(1, new SpeedHistoryDataDBHelper(shown).selectQuery().size());
+        // Off Wi-Fi, the row is saved as a mobile result.
+        assertEquals("mobile", ((WifiResult) new SpeedHistoryDataDBHelper(shown).selectQuery().get(0)).getIcon());
 
         shown.findViewById(R.id.btnRestart).performClick();
         assertEquals(3, shadowOf(shown).getResultCode());
         shadowOf(speed).receiveResult(result, shadowOf(shown).getResultCode(), shadowOf(shown).getResultIntent());
         assertEquals(View.VISIBLE, speed.findViewById(R.id.startButton).getVisibility());
         assertEquals("0 ms", WifiScreensTest.text(speed, R.id.pingTextView));
+    }
+
+    @Test
+    public void resultOnWifiWithoutDhcpInfoIsSaved() {
+        WifiManager wifi = (WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE);
+        WifiInfo info = ShadowWifiInfo.newInstance();
+        shadowOf(info).setSSID("Home");
+        shadowOf(wifi).setConnectionInfo(info);
+        shadowOf(wifi).setDhcpInfo(null);
+        Intent result = new Intent().putExtra("ping", "20 ms").putExtra("download", "1.00 Mbps").putExtra("upload", "1.00 Mbps");
+        WifiResultActivity shown = Robolectric.buildActivity(WifiResultActivity.class, result).setup().get();
+        WifiResult saved = (WifiResult) new SpeedHistoryDataDBHelper(shown).selectQuery().get(0);
+        assertEquals("wifi", saved.getIcon());
+        assertEquals(" - ", saved.getInternalIP());
     }
 
     @Test

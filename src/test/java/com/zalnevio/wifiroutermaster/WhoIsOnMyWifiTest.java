@@ -71,10 +71,15 @@ public class WhoIsOnMyWifiTest {
     }
 
     @Test
-    public void startWithoutWifiSaysSo() {
+    public void startWithoutWifiSaysSoUntilConnected() {
         setWifiConnected(false);
         WhoIsOnMyWifiActivity who = Robolectric.buildActivity(WhoIsOnMyWifiActivity.class).setup().get();
         who.findViewById(R.id.startButton).performClick();
         assertEquals("You are not connected to Wifi", ShadowToast.getTextOfLatestToast());
+
+        // Connecting afterwards lets the next tap start the scan.
+        setWifiConnected(true);
+        who.findViewById(R.id.startButton).performClick();
+        assertEquals(NetScanService.class.getName(), shadowOf(who).getNextStartedService().getComponent().getClassName());
     }
 }

@@ -30,6 +30,7 @@ import org.robolectric.shadows.ShadowWifiInfo;
 
 import java.time.Duration;
 import java.util.Arrays;
+import java.util.Collections;
 
 /**
  * Jobs 3, 8 and 9: the Wi-Fi list, signal strength and Wi-Fi info, on values given to Android's
@@ -66,6 +67,7 @@ public class WifiScreensTest {
         shadowOf(info).setFrequency(2437);
         shadowOf(info).setLinkSpeed(72);
         shadowOf(info).setMacAddress("aa:bb:cc:dd:ee:99");
+        shadowOf(info).setBSSID("aa:bb:cc:dd:ee:01");
         shadowOf(wifi).setConnectionInfo(info);
         DhcpInfo dhcp = new DhcpInfo();
         dhcp.gateway = ip(127, 0, 0, 1);
@@ -116,14 +118,28 @@ public class WifiScreensTest {
     }
 
     @Test
-    public void infoShowsDottedAddressesFromDhcp() {
+    public void signalWithoutScanResultsShowsTheChannelAndStaysWithinHundred() {
+        shadowOf(wifi).setScanResults(Collections.emptyList());
+        WifiInfo info = wifi.getConnectionInfo();
+        shadowOf(info).setRssi(-34);
+        shadowOf(wifi).setConnectionInfo(info);
+        SignalTestActivity signal = Robolectric.buildActivity(SignalTestActivity.class).setup().get();
+        assertEquals("6", text(signal, R.id.channelTextValue));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("98", text(signal, R.id.perText));
+    }
+
+    @Test
+    public void infoShowsDottedAddressesFromDhcpAndTheRouter() {
         WifiInfoActivity info = Robolectric.buildActivity(WifiInfoActivity.class).setup().get();
         assertEquals("127.0.0.1", text(info, R.id.gatewayText));
         assertEquals("255.255.255.0", text(info, R.id.subnetText));
         assertEquals("127.0.0.53", text(info, R.id.dnsAddressText));
         assertEquals("127.0.0.54", text(info, R.id.dnsAddress2Text));
-        assertEquals("127.0.0.2", text(info, R.id.broadcastText));
+        assertEquals("127.0.0.255", text(info, R.id.broadcastText));
         assertEquals("127.0.0.5", text(info, R.id.ipText));
         assertEquals("2437 MHz", text(info, R.id.frequencyText));
+        assertEquals("6", text(info, R.id.channelText));
+        assertEquals("aa:bb:cc:dd:ee:01", text(info, R.id.macAddressText));
     }
 }

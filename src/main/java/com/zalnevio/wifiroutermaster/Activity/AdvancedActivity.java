@@ -145,6 +145,7 @@ public class AdvancedActivity extends AppCompatActivity {
             String[] fullLines = text.split(newLine);
             float time = 0;
             float total=0;
+            int replies = 0;
             // Lines 1 and 2 hold the replies of the two pings
             for (int i = 1; i < 3; i++) {
                 // Output with fewer than three lines throws here, and an unparsable time throws on
@@ -152,6 +153,7 @@ public class AdvancedActivity extends AppCompatActivity {
                 if (fullLines[i].contains(" time=")) {
                     time = Float.valueOf(fullLines[i].split(" time=")[1].split(" ")[0]);
                     total+=time;
+                    replies++;
                 }
             }
             // No reply with a time leaves the total at 0, which is reported with the same
@@ -160,9 +162,8 @@ public class AdvancedActivity extends AppCompatActivity {
 
                 return Integer.MAX_VALUE;
             }
-            // The sum is always divided by 2, even when only one reply carried a time: one reply
-            // of 20 ms gives 10.
-            float avg=total/2;
+            // The sum is divided by the number of replies that carried a time.
+            float avg=total/replies;
             String strTime= String.valueOf(avg);
             return avg;
         }

@@ -476,6 +476,13 @@ public class MainActivity extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The Play services client that enableLoc connected goes with this screen.
+        if (googleApiClient != null) googleApiClient.disconnect();
+    }
+
     /**
      * Builds the Play services client once and reuses it on later calls. connect() is
      * asynchronous, so the settings check may be queued before the connection completes.

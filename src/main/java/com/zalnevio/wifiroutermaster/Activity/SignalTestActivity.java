@@ -20,6 +20,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.bumptech.glide.Glide;
 import com.zalnevio.wifiroutermaster.R;
+import com.zalnevio.wifiroutermaster.Utils.CommonClass;
 import com.zalnevio.wifiroutermaster.Utils.HelperResizer;
 import com.zalnevio.wifiroutermaster.ads.AdsBannerUtils;
 import com.zalnevio.wifiroutermaster.ads.AdsVariable;
@@ -85,7 +86,7 @@ public class SignalTestActivity extends AppCompatActivity {
             binding.ipTextValue.setText(getdeviceIpAddress() + "");
             binding.macTextValue.setText(wifiManager.getConnectionInfo().getMacAddress() + "");
             binding.frequencyTextValue.setText(wifiManager.getConnectionInfo().getFrequency() + " MHz");
-            binding.channelTextValue.setText(wifiManager.getScanResults().get(0).channelWidth+"");
+            binding.channelTextValue.setText(CommonClass.getChannel(wifiManager.getConnectionInfo().getFrequency()) + "");
 
             binding.back.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -135,7 +136,7 @@ public class SignalTestActivity extends AppCompatActivity {
             s_dns2 = "DNS 2: " + intToIp(dhcpInfo.dns2);
             s_gateway = "Default Gateway: " + intToIp(dhcpInfo.gateway);
             s_ipAddress = "IP Address: " + intToIp(dhcpInfo.ipAddress);
-            s_leaseDuration = "Lease Time: " + intToIp(dhcpInfo.leaseDuration);
+            s_leaseDuration = "Lease Time: " + dhcpInfo.leaseDuration;
             s_netmask = "Subnet Mask: " + intToIp(dhcpInfo.netmask);
             s_serverAddress = "Server IP: " + intToIp(dhcpInfo.serverAddress);
 
@@ -169,7 +170,7 @@ public class SignalTestActivity extends AppCompatActivity {
         } else if (abso >= 27 && abso < 33) {
             WiFiperct = 150 - 1.8518518518518516 * abso;
         } else if (abso >= 33 && abso < 36) {
-            WiFiperct = 150 - 1 * abso;
+            WiFiperct = 150 - (5 * 10.0) / 33.0 * abso;
         } else if (abso >= 36 && abso < 40) {
             WiFiperct = 150 - (5 * 10.0) / 33.0 * abso;
         } else if (abso >= 40 && abso < 80) {

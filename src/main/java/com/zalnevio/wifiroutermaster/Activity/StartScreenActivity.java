@@ -273,15 +273,27 @@ public class StartScreenActivity extends AppCompatActivity {
                         return;
                     }
                 }
-                // location permissions granted here
+                // location permissions granted here; the GPS provider must still be present and on
 
-                Intent intent = new Intent(StartScreenActivity.this,
-                        MainActivity.class);
-                startActivity(intent);
+                LocationManager service = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
+                if (service.isProviderEnabled(LocationManager.GPS_PROVIDER) && hasGPSDevice(StartScreenActivity.this)) {
+                    Intent intent = new Intent(StartScreenActivity.this,
+                            MainActivity.class);
+                    startActivity(intent);
+                } else {
+                    enableLoc();
+                }
             } else {
                 Toasty.error(this, "Please grant the permission").show();
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The Play services client that enableLoc connected goes with this screen.
+        if (googleApiClient != null) googleApiClient.disconnect();
     }
 
     public void resizeData() {

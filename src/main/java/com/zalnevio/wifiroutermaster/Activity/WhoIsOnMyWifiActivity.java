@@ -58,9 +58,9 @@ public class WhoIsOnMyWifiActivity extends AppCompatActivity {
 
 
         ConnectivityManager connManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-        // The NetworkInfo is fetched once here and reused by every click of the start button.
-        NetworkInfo mWifi = connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+        // The NetworkInfo is fetched again on every click of the start button.
         binding.startButton.setOnClickListener(view -> {
+          NetworkInfo mWifi = connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
           if(!mWifi.isConnected()) {
               Toast.makeText(WhoIsOnMyWifiActivity.this, "You are not connected to Wifi", Toast.LENGTH_SHORT).show();
           }else {

@@ -2,7 +2,6 @@ package com.zalnevio.wifiroutermaster.Activity;
 
 import android.content.Context;
 import android.net.DhcpInfo;
-import android.net.wifi.ScanResult;
 import android.net.wifi.WifiManager;
 import android.os.Bundle;
 import android.text.format.Formatter;
@@ -11,6 +10,7 @@ import android.view.WindowManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.zalnevio.wifiroutermaster.Utils.CommonClass;
 import com.zalnevio.wifiroutermaster.Utils.HelperResizer;
 import com.zalnevio.wifiroutermaster.databinding.ActivityWifiInfoBinding;
 
@@ -53,19 +53,16 @@ public class WifiInfoActivity extends AppCompatActivity {
         String macAddressDevice = wifiManager.getConnectionInfo().getMacAddress();
         binding.macAddressDeviceText.setText(macAddressDevice);
 
-        String macAddressRouter = wifiManager.getConnectionInfo().getMacAddress();
+        String macAddressRouter = wifiManager.getConnectionInfo().getBSSID();
         binding.macAddressText.setText(macAddressRouter);
 
         int frequency = wifiManager.getConnectionInfo().getFrequency();
         binding.frequencyText.setText(frequency+" MHz");
-        List<ScanResult> scanResults = wifiManager.getScanResults();
-        // getScanResults can be empty when no scan has run. The label then keeps its laid-out
-        // text.
-        if (!scanResults.isEmpty()) {
-            int channel = scanResults.get(0).channelWidth;
-            binding.channelText.setText(""+channel);
-        }
-        String broadcast = intToIp(dhcpInfo.serverAddress);
+        // The channel is the connected network's, worked out from its frequency.
+        int channel = CommonClass.getChannel(frequency);
+        binding.channelText.setText(""+channel);
+        // The broadcast address is the device's address with every host bit set.
+        String broadcast = intToIp(dhcpInfo.ipAddress & dhcpInfo.netmask | ~dhcpInfo.netmask);
         binding.broadcastText.setText(""+broadcast);
 
 

@@ -83,6 +83,13 @@ public class WifiListActivity extends AppCompatActivity {
         });
 
     }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The receiver is still registered only when no results came before the screen closed.
+        if (receiverWifi != null) unregisterReceiver(receiverWifi);
+    }
+
     public void resizeWaiting(){
         HelperResizer.getheightandwidth(this);
         HelperResizer.setSize(waitBinding.mainLayout,685,565,true);
@@ -126,14 +133,16 @@ public class WifiListActivity extends AppCompatActivity {
                 // in dBm, both as strings.
                 wifiResult.setChannel(String.valueOf(wifiList.get(i).frequency));
                 wifiResult.setStrength(String.valueOf(wifiList.get(i).level));
-                // The match ignores case. Every network whose capabilities lack "WPA2", including
-                // open ones, is labelled "WEP".
-                if (wifiList.get(i).capabilities.toUpperCase().contains("WPA2")){
+                // The match ignores case. Networks without WPA2 are labelled by what their
+                // capabilities hold: WPA3 (SAE), WPA, WEP, or else Open.
+                String capabilities = wifiList.get(i).capabilities.toUpperCase();
+                if (capabilities.contains("WPA2")){
                     wifiResult.setService("WPA2");
                     Log.d(TAG, "onReceive: capabilities : WAP2 " +wifiList.get(i).capabilities);
                 }else {
-                    wifiResult.setService("WEP");
-                    Log.d(TAG, "onReceive: capabilities : WEP " +wifiList.get(i).capabilities);
+                    String service = capabilities.contains("SAE") ? "WPA3" : capabilities.contains("WPA") ? "WPA" : capabilities.contains("WEP") ? "WEP" : "Open";
+                    wifiResult.setService(service);
+                    Log.d(TAG, "onReceive: capabilities : " + service + " " +wifiList.get(i).capabilities);
                 }
                 wifiResult.setCapabilities(wifiList.get(i).capabilities);
                 String name = wifiList.get(i).SSID;
@@ -150,6 +159,7 @@ public class WifiListActivity extends AppCompatActivity {
             // Unregisters inside onReceive after the first delivery. receiverWifi is this same
             // receiver.
             unregisterReceiver(receiverWifi);
+            receiverWifi = null;
             wifiListAdapter = new WifiListAdapter(wifiResults, WifiListActivity.this);
             binding.recyclerView.setAdapter(wifiListAdapter);
             RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(WifiListActivity.this);

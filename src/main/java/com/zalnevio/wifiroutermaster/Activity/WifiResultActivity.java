@@ -51,7 +51,7 @@ public class WifiResultActivity extends AppCompatActivity {
 
     int signalLevel;
     String externalIp;
-    String gateWay=null;
+    String gateWay=" - ";
     String internalIp;
     String icon;
 
@@ -88,9 +88,9 @@ public class WifiResultActivity extends AppCompatActivity {
         }
 
 
-        // Wi-Fi branch. The else branch fills placeholder values that are stored with the "mobile"
-        // icon.
-        if ((ssid) != null) {
+        // Wi-Fi branch, taken only while connected to a network. The else branch fills placeholder
+        // values that are stored with the "mobile" icon.
+        if ((ssid) != null && !ssid.equals(WifiManager.UNKNOWN_SSID)) {
 
             icon = "wifi";
             // RSSI in dBm; checkSignalStrength maps it to a label.
@@ -110,7 +110,7 @@ public class WifiResultActivity extends AppCompatActivity {
                         ((address >> 24 & 0xff)));
 
             }
-            // If getDhcpInfo() returned null, gateWay keeps its initial null.
+            // If getDhcpInfo() returned null, gateWay keeps its initial " - ".
             internalIp =  gateWay;
 
             int ip = wifiInfo.getIpAddress();

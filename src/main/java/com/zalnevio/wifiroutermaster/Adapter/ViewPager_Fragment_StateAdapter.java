@@ -36,6 +36,21 @@ public class ViewPager_Fragment_StateAdapter extends FragmentStateAdapter {
         this.notifyDataSetChanged();
     }
 
+    // Each fragment instance is its own item, so a refreshed list with other fragments replaces
+    // the pages already shown.
+    @Override
+    public long getItemId(int position) {
+        return fragmentArrayList.get(position).hashCode();
+    }
+
+    @Override
+    public boolean containsItem(long itemId) {
+        for (Fragment fragment : fragmentArrayList) {
+            if (fragment.hashCode() == itemId) return true;
+        }
+        return false;
+    }
+
     @Override
     public int getItemCount() {
         return fragmentArrayList.size();

@@ -55,6 +55,8 @@ public class WifiListAdapter extends RecyclerView.Adapter<WifiListAdapter.MyView
         int dbmSignal = WifiManager.calculateSignalLevel(Integer.parseInt(wifiResults.get(position).getStrength()) , 5);
 
         Log.d(TAG, "onBindViewHolder: " + dbmSignal + "  :  " + wifiResults.get(position).getStrength() + "  :  " + wifiResults.get(position).getCapabilities());
+        // WEP networks keep this lock icon, as calculateSignal sets none for them.
+        holder.wifiListItemBinding.productThumb.setImageResource(R.drawable.wifi_lock_connect);
         calculateSignal(dbmSignal,wifiResults.get(position).getCapabilities(),holder);
 
         //map the dBm level to a progress value

@@ -115,4 +115,14 @@ public class CommonClass {
         String ssid = manager.getConnectionInfo().getSSID();
         return ssid == null || ssid.equals(WifiManager.UNKNOWN_SSID) ? "" : ssid.replaceAll("^\"|\"$", "");
     }
+
+    /**
+     * The Wi-Fi channel number of a frequency in MHz: 2.4 GHz channels 1 to 14, then 5 GHz and
+     * 6 GHz channels.
+     */
+    public static int getChannel(int frequency) {
+        if (frequency == 2484) return 14;
+        if (frequency < 2484) return (frequency - 2407) / 5;
+        return frequency < 5925 ? (frequency - 5000) / 5 : (frequency - 5950) / 5;
+    }
 }
