@@ -24,6 +24,8 @@ import com.zalnevio.wifiroutermaster.Activity.DNSChangerActivity;
 import com.zalnevio.wifiroutermaster.Activity.SettingActivity;
 import com.zalnevio.wifiroutermaster.Model.DNSProviderModel;
 import com.zalnevio.wifiroutermaster.Service.DNSVpnService;
+import com.zalnevio.wifiroutermaster.Utils.AppPref;
+import com.zalnevio.wifiroutermaster.Utils.CommonClass;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -70,6 +72,7 @@ public class DnsChangerTest {
         @RealObject
         VpnService.Builder builder;
         static String dnsServer;
+        static boolean refused;
 
         @Implementation
         protected VpnService.Builder addAddress(String address, int prefixLength) {
@@ -84,7 +87,7 @@ public class DnsChangerTest {
 
         @Implementation
         protected ParcelFileDescriptor establish() throws IOException {
-            return ParcelFileDescriptor.open(File.createTempFile("tun", null), ParcelFileDescriptor.MODE_READ_WRITE);
+            return refused ? null : ParcelFileDescriptor.open(File.createTempFile("tun", null), ParcelFileDescriptor.MODE_READ_WRITE);
         }
     }
 
@@ -92,6 +95,21 @@ public class DnsChangerTest {
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
         RouterShareExitTest.setOnline(true);
+        ShadowVpnBuilder.refused = false;
+    }
+
+    static DNSProviderModel provider(String name) {
+        for (DNSProviderModel model : CommonClass.getDnsList(RuntimeEnvironment.getApplication())) {
+            if (model.getDnsName().equals(name)) return model;
+        }
+        throw new AssertionError("no provider " + name);
+    }
+
+    static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     static String text(View root, int id) {
@@ -119,10 +137,7 @@ public class DnsChangerTest {
         ActivityManager.RunningServiceInfo running = new ActivityManager.RunningServiceInfo();
         running.service = new ComponentName(RuntimeEnvironment.getApplication(), DNSVpnService.class);
         shadowOf((ActivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.ACTIVITY_SERVICE)).setServices(Collections.singletonList(running));
-        for (int i = 0; i < 100 && shadowOf(service.get()).getLastForegroundNotification() == null; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        waitFor(() -> shadowOf(service.get()).getLastForegroundNotification() != null);
         return service;
     }
 
@@ -167,6 +182,38 @@ public class DnsChangerTest {
         service.destroy();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Not Connected", text(changer.getWindow().getDecorView(), R.id.connectingText));
+    }
+
+    @Test
+    public void reopenedScreenShowsTheRunningProviderAndTakesALateStart() {
+        // The running service has saved its provider.
+        AppPref.setSelectedDns(provider("Quad9 DNS"), app);
+        DNSChangerActivity changer = Robolectric.buildActivity(DNSChangerActivity.class).setup().get();
+        assertEquals("Quad9 DNS", text(changer.getWindow().getDecorView(), R.id.providerText));
+        assertEquals("9.9.9.9", ((EditText) changer.findViewById(R.id.dnsTextValue)).getText().toString());
+        // A start reported to a screen that showed no wait dialog.
+        app.sendBroadcast(new Intent("ChangeConnectionStatus").putExtra("isServiceStart", true));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Connected", text(changer.getWindow().getDecorView(), R.id.connectingText));
+    }
+
+    @Test
+    public void systemRestartWithoutAnIntentConnectsTheDefaultProvider() throws Exception {
+        ServiceController<DNSVpnService> service = Robolectric.buildService(DNSVpnService.class).create();
+        service.get().onStartCommand(null, 0, 1);
+        waitFor(() -> shadowOf(service.get()).getLastForegroundNotification() != null);
+        assertEquals("8.8.8.8", ShadowVpnBuilder.dnsServer);
+        service.destroy();
+    }
+
+    @Test
+    public void refusedVpnIsNotReportedAsConnected() throws Exception {
+        ShadowVpnBuilder.refused = true;
+        ServiceController<DNSVpnService> service = Robolectric.buildService(DNSVpnService.class, new Intent().putExtra("DNS_MODEL_TAG", provider("Quad9 DNS"))).create().startCommand(0, 1);
+        waitFor(() -> shadowOf(service.get()).isStoppedBySelf());
+        assertTrue(shadowOf(service.get()).isStoppedBySelf());
+        assertEquals(null, shadowOf(service.get()).getLastForegroundNotification());
+        service.destroy();
     }
 
     @Test

@@ -132,10 +132,12 @@ public class DNSChangerActivity extends AppCompatActivity implements DNSListAdap
             binding.dnsText2.setVisibility(View.GONE);
             binding.dnsTextValue2.setVisibility(View.GONE);
         }
-        // The list must hold at least one entry, because get(0) is read two lines down.
+        // The saved provider is shown; without one, the list's first entry, so the list must hold
+        // at least one entry.
         dnsArrayList = CommonClass.getDnsList(DNSChangerActivity.this);
         selectedDns = AppPref.getSelectedDns(DNSChangerActivity.this);
-        selectedDns = dnsArrayList.get(0);
+        if (selectedDns.getDnsName() == null) selectedDns = dnsArrayList.get(0);
+        setData();
 
         // The adapter is rebuilt each time the list opens, and it gets the current provider name
         // so the list can mark that row. This is the only place adapters is assigned.
@@ -478,7 +480,7 @@ public class DNSChangerActivity extends AppCompatActivity implements DNSListAdap
                     setInfo(false);
                 } else if (intent.getBooleanExtra("isServiceStart", false)) {
                     setInfo(true);
-                    progressDialog.dismiss();
+                    if (progressDialog != null) progressDialog.dismiss();
                     dnsName = binding.providerText.getText().toString();
                     editor.putLong("lastTime", System.currentTimeMillis());
                     editor.commit();

@@ -170,16 +170,18 @@ public class SpeedHistoryDataDBHelper extends SQLiteOpenHelper {
             exportArrayList.add(wifiResult);
             cursor.moveToNext();
         }
+        cursor.close();
+        database.close();
         return exportArrayList;
     }
 
-    //Updates the wifi name of the row whose id equals the given value.
-    public void updateCourse(String nameOfThePic) {
+    //Updates the wifi name of the row whose id equals the given id.
+    public void updateCourse(String ID, String nameOfThePic) {
         SQLiteDatabase db = this.getWritableDatabase();
 
         ContentValues contentValues = new ContentValues();
         contentValues.put(WIFI_NAME_COL, nameOfThePic);
-        db.update(tableName, contentValues, "id=?", new String[]{nameOfThePic});
+        db.update(tableName, contentValues, "id=?", new String[]{ID});
         db.close();
     }
 

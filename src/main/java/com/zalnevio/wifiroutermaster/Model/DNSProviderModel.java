@@ -159,7 +159,7 @@ public class DNSProviderModel implements Parcelable {
     @Override
     public int hashCode() {
 
-        // The hash covers both the name and the primary address.
-        return Arrays.hashCode(new Object[]{dnsName, dnsAddress});
+        // The hash covers the name alone, as equals does.
+        return Arrays.hashCode(new Object[]{dnsName});
     }
 }

@@ -59,8 +59,8 @@ public class WifiServiceHelper {
 
         if (connectionInfo != null) {
             if (connectionInfo.getSSID() != null) {
-                if (connectionInfo.getSSID() != "") {
-                    ssid = connectionInfo.getSSID();
+                if (!connectionInfo.getSSID().equals("")) {
+                    ssid = connectionInfo.getSSID().replaceAll("^\"|\"$", "");
                 }
             }
         }

@@ -46,10 +46,10 @@ public class DNSVpnService extends VpnService {
     public ParcelFileDescriptor mInterface;
     DNSProviderModel dnsServerModel;
     /**
-     * While true, the worker thread keeps polling. Only stopBr sets it false, which lets the
-     * thread close the interface.
+     * While true, the worker thread keeps polling. stopBr and onDestroy set it false, which lets
+     * the thread close the interface. Volatile, as the worker thread reads what they write.
      */
-    boolean isServiceStop = true;
+    volatile boolean isServiceStop = true;
     /**
      * True only when the stop request carried isServiceStop=true, as ActionReceiver's does.
      * onDestroy reports it in the status broadcast.
@@ -117,11 +117,12 @@ public class DNSVpnService extends VpnService {
     public int onStartCommand(final Intent intent, int flags, int startId) {
 
 
-        Log.d(TAG, "onStartCommand:Data " + intent.getParcelableExtra("DNS_MODEL_TAG"));
+        // A restart by the system after the process died delivers no intent.
+        Log.d(TAG, "onStartCommand:Data " + (intent == null ? null : intent.getParcelableExtra("DNS_MODEL_TAG")));
 
-        // Without a DNS_MODEL_TAG extra, the service falls back to Google's public resolvers and
-        // tells the user with a toast.
-        if (intent.getParcelableExtra("DNS_MODEL_TAG") != null) {
+        // Without an intent or a DNS_MODEL_TAG extra, the service falls back to Google's public
+        // resolvers and tells the user with a toast.
+        if (intent != null && intent.getParcelableExtra("DNS_MODEL_TAG") != null) {
             dnsServerModel = intent.getParcelableExtra("DNS_MODEL_TAG");
         } else {
             dnsServerModel = new DNSProviderModel("Google DNS", "8.8.8.8", "8.8.4.4", "2001:4860:4860::8888", "2001:4860:4860::8844");
@@ -136,8 +137,9 @@ public class DNSVpnService extends VpnService {
                 try {
                     // Only a DNS server is added and no routes, so other traffic does not enter
                     // the tunnel. establish() returns null if the VPN has not been prepared or
-                    // permission was revoked.
+                    // permission was revoked, and that is a failed setup.
                     mInterface = builder.setSession(getString(R.string.app_name)).addAddress("192.168.0.1", 24).addDnsServer(dnsServerModel.getDnsAddress()).establish();
+                    if (mInterface == null) throw new IllegalStateException("VPN not permitted");
                     DatagramChannel tunnel = DatagramChannel.open();
                     tunnel.connect(new InetSocketAddress("127.0.0.1", 8087));
                     // protect() keeps this socket's own traffic from being routed back into the
@@ -153,6 +155,7 @@ public class DNSVpnService extends VpnService {
                     while (isServiceStop) {
                         Thread.sleep(100);
                     }
+                    tunnel.close();
 
                     try {
                         if (mInterface != null) {
@@ -169,6 +172,8 @@ public class DNSVpnService extends VpnService {
 
                 } catch (Exception e) {
                     e.printStackTrace();
+                    // A failed setup leaves nothing running.
+                    stopSelf();
                     if (mInterface != null) {
                         try {
                             mInterface.close();
@@ -215,8 +220,10 @@ public class DNSVpnService extends VpnService {
 
     @Override
     public void onDestroy() {
-        // Clears the saved DNS first, then reports the stop and whether the user requested it.
+        // Clears the saved DNS first and ends the worker's loop, then reports the stop and whether
+        // the user requested it.
         AppPref.setSelectedDns(null, this);
+        isServiceStop = false;
         sendStatus(isServiceStopF,false);
         cancelNotificcation();
 
@@ -285,7 +292,7 @@ public class DNSVpnService extends VpnService {
 
         // Posts the custom notification and keeps the VPN service in the foreground while
         // connected.
-        startForeground(1, notification);
+        startForeground(notificationId, notification);
 
     }
 

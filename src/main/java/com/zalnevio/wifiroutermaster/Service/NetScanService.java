@@ -44,6 +44,8 @@ public class NetScanService extends IntentService {
         // code 2 carries the final list.
         final ResultReceiver resultReceiver = intent.getParcelableExtra("receiver");
 
+        // Each request reports only the addresses of its own scan.
+        results.clear();
         try {
             WifiServiceHelper wifiServiceHelper = new WifiServiceHelper(this);
             IpScan ipScan = new IpScan(
