@@ -9,6 +9,7 @@ import android.net.INetworkStatsSession;
 import android.net.NetworkStatsHistory;
 import android.net.NetworkTemplate;
 import android.os.Binder;
+import android.os.Looper;
 import android.telephony.SubscriptionManager;
 import android.telephony.TelephonyManager;
 
@@ -20,11 +21,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowServiceManager;
 import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder;
 
 import java.lang.reflect.Proxy;
+import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
 
 /**
@@ -50,6 +54,7 @@ public class DataUsageTest {
     }
 
     final List<Traffic> records = new ArrayList<>();
+    int sessions;
 
     boolean matches(Traffic record, Object template, long start, long end) {
         boolean wifi = ((NetworkTemplate) template).getMatchRule() == NetworkTemplate.MATCH_WIFI;
@@ -89,7 +94,13 @@ public class DataUsageTest {
             }
         });
         INetworkStatsService service = (INetworkStatsService) Proxy.newProxyInstance(loader, new Class<?>[]{INetworkStatsService.class},
-                (proxy, method, args) -> method.getName().startsWith("openSession") ? session : method.getName().equals("asBinder") ? new Binder() : null);
+                (proxy, method, args) -> {
+                    if (method.getName().startsWith("openSession")) {
+                        sessions++;
+                        return session;
+                    }
+                    return method.getName().equals("asBinder") ? new Binder() : null;
+                });
         ShadowServiceManager.addBinderService(Context.NETWORK_STATS_SERVICE, INetworkStatsService.class, service);
 
         Context app = RuntimeEnvironment.getApplication();
@@ -113,6 +124,36 @@ public class DataUsageTest {
         assertEquals("5.50 KB", WifiScreensTest.text(usage, R.id.todayTextValue));
         assertEquals("5.50 KB", WifiScreensTest.text(usage, R.id.weeklyTextValue));
         assertEquals("5.50 KB", WifiScreensTest.text(usage, R.id.monthlyTextValue));
+    }
+
+    @Test
+    public void monthlyCardStartsOnTheFirstOfTheMonth() {
+        Calendar lastMonth = Calendar.getInstance();
+        lastMonth.set(Calendar.DAY_OF_MONTH, 1);
+        lastMonth.set(Calendar.HOUR_OF_DAY, 0);
+        lastMonth.add(Calendar.HOUR_OF_DAY, -12);
+        records.add(new Traffic(true, lastMonth.getTimeInMillis(), 1024, 0, 10001));
+        records.add(new Traffic(true, System.currentTimeMillis() - 1000, 2048, 0, 10001));
+        DataUsagesActivity usage = Robolectric.buildActivity(DataUsagesActivity.class).setup().get();
+        assertEquals("2.00 KB", WifiScreensTest.text(usage, R.id.monthlyTextValue));
+    }
+
+    @Test
+    public void simInTheSecondSlotIsCounted() {
+        shadowOf((SubscriptionManager) RuntimeEnvironment.getApplication().getSystemService(Context.TELEPHONY_SUBSCRIPTION_SERVICE)).setActiveSubscriptionInfos(
+                SubscriptionInfoBuilder.newBuilder().setId(2).setSimSlotIndex(1).buildSubscriptionInfo());
+        records.add(new Traffic(false, System.currentTimeMillis() - 1000, 2048, 0, 10001));
+        DataUsagesActivity usage = Robolectric.buildActivity(DataUsagesActivity.class).setup().get();
+        assertEquals("2.00 KB", WifiScreensTest.text(usage, R.id.todayTextValue));
+    }
+
+    @Test
+    public void leavingTheScreenEndsItsRefresh() {
+        ActivityController<DataUsagesActivity> usage = Robolectric.buildActivity(DataUsagesActivity.class).setup();
+        usage.pause().stop().destroy();
+        int before = sessions;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(before, sessions);
     }
 
     @Test

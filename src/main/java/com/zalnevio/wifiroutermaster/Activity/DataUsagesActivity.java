@@ -73,7 +73,7 @@ public class DataUsagesActivity extends AppCompatActivity {
         callAgain();
     }
 
-    // Refreshes the usage values and schedules itself again one second later
+    // Refreshes the usage values and schedules itself again one second later, until onDestroy
     private void callAgain() {
         long rxBytes = TrafficStats.getTotalRxBytes();
         this.mStartRX = rxBytes;
@@ -114,6 +114,13 @@ public class DataUsagesActivity extends AppCompatActivity {
         handler.postDelayed(runnable, 1000);
     }
 
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Ends the refresh loop, which holds this activity.
+        handler.removeCallbacks(runnable);
+    }
 
     /**
      * Uses binary units with strict thresholds, always two decimals. For example, 1536 gives "1.50

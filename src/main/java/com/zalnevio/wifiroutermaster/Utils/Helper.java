@@ -7,6 +7,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Build;
 import android.os.RemoteException;
+import android.telephony.SubscriptionInfo;
 import android.telephony.SubscriptionManager;
 import android.telephony.TelephonyManager;
 import android.util.Log;
@@ -128,9 +129,9 @@ public class Helper {
                 if (subscriberId.size() != 0) {
                     for (String id : subscriberId) {
                         // Wi-Fi stats ignore the subscriber id, so each pass of this loop runs the
-                        // same device-wide query.
+                        // same device-wide query, and its total is taken once, not added per id.
                         bucket = networkStatsManager.querySummaryForDevice(ConnectivityManager.TYPE_WIFI, "", getLateDate(), System.currentTimeMillis());
-                        s += bucket.getTxBytes();
+                        s = bucket.getRxBytes();
                     }
                     Log.e("msgs", formatFileSize(s));
 
@@ -143,8 +144,8 @@ public class Helper {
                 if (subscriberId.size() != 0) {
                     if (subscriberId.size() == 1) {
                         bucket = networkStatsManager.querySummaryForDevice(ConnectivityManager.TYPE_WIFI, "", getLateDate(), System.currentTimeMillis());
-                        Log.e("msgs", formatFileSize(bucket.getTxBytes()));
-                        return bucket.getTxBytes();
+                        Log.e("msgs", formatFileSize(bucket.getRxBytes()));
+                        return bucket.getRxBytes();
                     }
                 }
             }
@@ -375,7 +376,7 @@ public class Helper {
             if (subscriberId != null) {
                 if (subscriberId.size() != 0) {
                     for (String id : subscriberId) {
-                        NetworkStats networkStats = networkStatsManager.queryDetailsForUid(ConnectivityManager.TYPE_MOBILE, getSubscriberId(context, 0), getLateMonth(), System.currentTimeMillis(), apiUid);
+                        NetworkStats networkStats = networkStatsManager.queryDetailsForUid(ConnectivityManager.TYPE_MOBILE, id, getLateMonth(), System.currentTimeMillis(), apiUid);
                         bucket = new NetworkStats.Bucket();
                         long mobileMonthlyUsage = 0;
                         while (networkStats.hasNextBucket()) {
@@ -446,11 +447,10 @@ public class Helper {
         return wifiMonthlyUsage;
     }
 
-    //today's received mobile packets of one app
+    //today's received mobile bytes of one app
     public long getPackageRxBytesMobile(Context context, int apiUid) {
 
-        // Reads only the first bucket of the uid's stats and uses its packet count rather than
-        // bytes.
+        // Sums the received bytes of every bucket of the uid's stats.
         ArrayList<String> subscriberId = getSubscriberIdDual(context, 0);
 
         //get sim status to check whether user is using single sim or dual sim
@@ -465,8 +465,11 @@ public class Helper {
                     for (String id : subscriberId) {
                         NetworkStats networkStats = networkStatsManager.queryDetailsForUid(ConnectivityManager.TYPE_MOBILE, id, getLateDate(), System.currentTimeMillis(), apiUid);
                         bucket = new NetworkStats.Bucket();
-                        networkStats.getNextBucket(bucket);
-                        s += bucket.getRxPackets();
+                        while (networkStats.hasNextBucket()) {
+                            networkStats.getNextBucket(bucket);
+                            s += bucket.getRxBytes();
+                        }
+                        networkStats.close();
 
                     }
                     Log.e("msgs", formatFileSize(s));
@@ -482,10 +485,13 @@ public class Helper {
 
                         NetworkStats networkstats = networkStatsManager.queryDetailsForUid(ConnectivityManager.TYPE_MOBILE, subscriberId.get(0), getLateDate(), System.currentTimeMillis(), apiUid);
                         bucket = new NetworkStats.Bucket();
-
-                        networkstats.getNextBucket(bucket);
-
-                        return bucket.getRxPackets();
+                        long s1 = 0;
+                        while (networkstats.hasNextBucket()) {
+                            networkstats.getNextBucket(bucket);
+                            s1 += bucket.getRxBytes();
+                        }
+                        networkstats.close();
+                        return s1;
 
                     }
                 }
@@ -506,7 +512,7 @@ public class Helper {
             if (subscriberId != null) {
                 if (subscriberId.size() != 0) {
                     for (String id : subscriberId) {
-                        NetworkStats networkStats = networkStatsManager.queryDetailsForUid(ConnectivityManager.TYPE_MOBILE, getSubscriberId(context, 0), getLateDate(), System.currentTimeMillis(), apiUid);
+                        NetworkStats networkStats = networkStatsManager.queryDetailsForUid(ConnectivityManager.TYPE_MOBILE, id, getLateDate(), System.currentTimeMillis(), apiUid);
                         bucket = new NetworkStats.Bucket();
                         long mobileMonthlyUsage = 0;
                         while (networkStats.hasNextBucket()) {
@@ -556,7 +562,7 @@ public class Helper {
                     for (String id : subscriberId) {
                         // querySummary returns buckets summed across all uids for the subscriber.
                         // The result is device-wide mobile traffic in the given range.
-                        NetworkStats stats = networkStatsManager.querySummary(ConnectivityManager.TYPE_MOBILE, getSubscriberId(context, 0), startTime, endTime);
+                        NetworkStats stats = networkStatsManager.querySummary(ConnectivityManager.TYPE_MOBILE, id, startTime, endTime);
                         bucket = new NetworkStats.Bucket();
                         long s1 = 0;
 
@@ -604,7 +610,7 @@ public class Helper {
 
                 if (subscriberId.size() != 0) {
                     for (String id : subscriberId) {
-                        NetworkStats stats = networkStatsManager.querySummary(ConnectivityManager.TYPE_MOBILE, getSubscriberId(context, 0), startTime, endTime);
+                        NetworkStats stats = networkStatsManager.querySummary(ConnectivityManager.TYPE_MOBILE, id, startTime, endTime);
                         bucket = new NetworkStats.Bucket();
 
                         long s1 = 0;
@@ -722,12 +728,13 @@ public class Helper {
 
                 if (subscriberId.size() != 0) {
                     for (String id : subscriberId) {
-                        NetworkStats stats = networkStatsManager.queryDetailsForUid(ConnectivityManager.TYPE_MOBILE, getSubscriberId(context, 0), startTime, endTime, apiUid);
+                        NetworkStats stats = networkStatsManager.queryDetailsForUid(ConnectivityManager.TYPE_MOBILE, id, startTime, endTime, apiUid);
                         bucket = new NetworkStats.Bucket();
-                        // Only the first bucket is read here, so the count covers that bucket's
-                        // time slice rather than the whole range.
-                        stats.getNextBucket(bucket);
-                        s += bucket.getRxPackets();
+                        // Every bucket is read, so the sum covers the whole range.
+                        while (stats.hasNextBucket()) {
+                            stats.getNextBucket(bucket);
+                            s += bucket.getRxBytes();
+                        }
                         stats.close();
                     }
                     Log.e("msgs", formatFileSize(s));
@@ -741,9 +748,13 @@ public class Helper {
                     if (subscriberId.size() == 1) {
                         NetworkStats stats = networkStatsManager.queryDetailsForUid(ConnectivityManager.TYPE_MOBILE, subscriberId.get(0), startTime, endTime, apiUid);
                         bucket = new NetworkStats.Bucket();
-                        stats.getNextBucket(bucket);
+                        long s1 = 0;
+                        while (stats.hasNextBucket()) {
+                            stats.getNextBucket(bucket);
+                            s1 += bucket.getRxBytes();
+                        }
                         stats.close();
-                        return bucket.getRxPackets();
+                        return s1;
                     }
                 }
             }
@@ -761,7 +772,7 @@ public class Helper {
             if (subscriberId != null) {
                 if (subscriberId.size() != 0) {
                     for (String id : subscriberId) {
-                        NetworkStats stats = networkStatsManager.queryDetailsForUid(ConnectivityManager.TYPE_MOBILE, getSubscriberId(context, 0), startTime, endTime, apiUid);
+                        NetworkStats stats = networkStatsManager.queryDetailsForUid(ConnectivityManager.TYPE_MOBILE, id, startTime, endTime, apiUid);
                         bucket = new NetworkStats.Bucket();
 
 
@@ -855,10 +866,9 @@ public class Helper {
                     java.lang.reflect.Method ptrFunc = TelephonyManager.class.getMethod("getSubscriberId", int.class);
                     SubscriptionManager sm = (SubscriptionManager) ctx.getSystemService(Context.TELEPHONY_SUBSCRIPTION_SERVICE);
 
-                    // Walks slot indexes 0 up to the number of active subscriptions, taking the
-                    // subscription id in each slot.
-                    for (int i = 0; i < sm.getActiveSubscriptionInfoCount(); i++) {
-                        int idx = sm.getActiveSubscriptionInfoForSimSlotIndex(i).getSubscriptionId();
+                    // Takes the subscription id of each active SIM, whichever slot holds it.
+                    for (SubscriptionInfo info : sm.getActiveSubscriptionInfoList()) {
+                        int idx = info.getSubscriptionId();
                         // The invoked method may return null, and null is added to the list as is.
                         String id = (String) ptrFunc.invoke(telephonyManager, idx);
                         dualid.add(id);
@@ -948,10 +958,11 @@ public class Helper {
         temp.add(Calendar.YEAR, 0);
         temp.add(Calendar.DAY_OF_MONTH, 0);
         temp.add(Calendar.MONTH, 0);
-        // Subtracting the current hour of day moves back to hour 0 but keeps minutes, seconds and
-        // milliseconds. For example 14:37:12 becomes 00:37:12 today, so the "today" window skips
-        // the first part of the day. The three add(…, 0) calls above change nothing.
-        temp.add(Calendar.HOUR_OF_DAY, -(Calendar.getInstance().get(Calendar.HOUR_OF_DAY)));
+        // The window starts at today's midnight. The three add(…, 0) calls above change nothing.
+        temp.set(Calendar.HOUR_OF_DAY, 0);
+        temp.set(Calendar.MINUTE, 0);
+        temp.set(Calendar.SECOND, 0);
+        temp.set(Calendar.MILLISECOND, 0);
         Long lastday = temp.getTimeInMillis();
 
         Log.d("msg", temp.getTime().toString());
@@ -963,9 +974,12 @@ public class Helper {
         Calendar temp = Calendar.getInstance();
         temp.setTime(d);
         temp.add(Calendar.DAY_OF_YEAR, -7);
-        // Goes back 7 days, then back to hour 0 with minutes kept. For example 14:37 on the 10th
-        // gives 00:37 on the 3rd, so the window spans seven whole days plus part of today.
-        temp.add(Calendar.HOUR_OF_DAY, -(Calendar.getInstance().get(Calendar.HOUR_OF_DAY)));
+        // Goes back 7 days, then to that day's midnight. For example 14:37 on the 10th gives 00:00
+        // on the 3rd, so the window spans seven whole days plus part of today.
+        temp.set(Calendar.HOUR_OF_DAY, 0);
+        temp.set(Calendar.MINUTE, 0);
+        temp.set(Calendar.SECOND, 0);
+        temp.set(Calendar.MILLISECOND, 0);
         Long lastweek = temp.getTimeInMillis();
 
         Log.d("msg week", temp.getTime().toString());
@@ -978,9 +992,12 @@ public class Helper {
         Calendar temp = Calendar.getInstance();
         temp.setTime(d);
         // Calendar.add on MONTH clamps the day to the length of the target month. For example 31
-        // March 14:37 gives 28 or 29 February at 00:37, not 3 March.
+        // March 14:37 gives 28 or 29 February at 00:00, not 3 March.
         temp.add(Calendar.MONTH, -1);
-        temp.add(Calendar.HOUR_OF_DAY, -(Calendar.getInstance().get(Calendar.HOUR_OF_DAY)));
+        temp.set(Calendar.HOUR_OF_DAY, 0);
+        temp.set(Calendar.MINUTE, 0);
+        temp.set(Calendar.SECOND, 0);
+        temp.set(Calendar.MILLISECOND, 0);
         Long lastmonth = temp.getTimeInMillis();
 
         Log.d("msg week", temp.getTime().toString());
@@ -993,11 +1010,14 @@ public class Helper {
         Calendar temp = Calendar.getInstance();
         temp.setTime(new Date());
         temp.add(Calendar.YEAR, 0);
-        // Subtracting the day of month (1 to 31) lands on the last day of the previous month, not
-        // on the 1st. For example 15 May 14:37 gives 30 April 00:37.
-        temp.add(Calendar.DAY_OF_MONTH, -(d.getDate()));
+        // Subtracting the day of month less one lands on the 1st, at midnight. For example 15 May
+        // 14:37 gives 1 May 00:00.
+        temp.add(Calendar.DAY_OF_MONTH, 1 - d.getDate());
         temp.add(Calendar.MONTH, 0);
-        temp.add(Calendar.HOUR_OF_DAY, -(Calendar.getInstance().get(Calendar.HOUR_OF_DAY)));
+        temp.set(Calendar.HOUR_OF_DAY, 0);
+        temp.set(Calendar.MINUTE, 0);
+        temp.set(Calendar.SECOND, 0);
+        temp.set(Calendar.MILLISECOND, 0);
         Long thismonthFrom = temp.getTimeInMillis();
 
         Log.d("msg21", temp.getTime().toString());
@@ -1024,10 +1044,7 @@ public class Helper {
         Calendar temp = Calendar.getInstance();
         temp.setTime(date);
         temp.add(Calendar.DAY_OF_MONTH, 0);
-        // This adds the current hour to the given date's hour before the fields are set. If the
-        // sum reaches 24, the calendar moves to the next day first. For example a date at 20:00
-        // with the current hour 10 ends at 23:59:59 of the following day.
-        temp.add(Calendar.HOUR_OF_DAY, (Calendar.getInstance().get(Calendar.HOUR_OF_DAY)));
+        // The range ends at 23:59:59 of the given date.
         temp.set(Calendar.HOUR_OF_DAY, 23);
         temp.set(Calendar.MINUTE, 59);
         temp.set(Calendar.SECOND, 59);

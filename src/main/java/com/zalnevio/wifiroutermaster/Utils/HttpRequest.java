@@ -21,9 +21,9 @@ public class HttpRequest {
             String tmp;
             InputStream in;
             BufferedReader br;
-            // Non-200 responses read the error stream so the server's error body is still
-            // returned.
-            if (conn.getResponseCode() != HttpURLConnection.HTTP_OK) {
+            // Error responses (400 and above) read the error stream so the server's error body is
+            // still returned.
+            if (conn.getResponseCode() >= HttpURLConnection.HTTP_BAD_REQUEST) {
                 // 读取错误流，获取错误信息
                 in = conn.getErrorStream();
             }else {

@@ -23,10 +23,11 @@ public class PermissionHelper extends Activity {
     public static boolean isMobileConn;
 
     /**
-     * The flags are only ORed here and never cleared, so once set true they stay true across later
-     * calls.
+     * The flags are cleared, then ORed over every network, so they tell the state of this call.
      */
     public static void checkStatusNetwork(Context context){
+        isWifiConn = false;
+        isMobileConn = false;
         ConnectivityManager connMgr = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         for (final Network network : connMgr.getAllNetworks()) {
             final NetworkInfo networkInfo = connMgr.getNetworkInfo(network);
