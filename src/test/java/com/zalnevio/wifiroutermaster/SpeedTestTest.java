@@ -87,9 +87,10 @@ public class SpeedTestTest {
 
         WifiResultActivity shown = Robolectric.buildActivity(WifiResultActivity.class, result).setup().get();
         assertEquals(result.getStringExtra("upload"), WifiScreensTest.text(shown, R.id.uploadTextView));
-        assertEquals(1, new SpeedHistoryDataDBHelper(shown).selectQuery().size());
+        java.util.List<?> saved = new SpeedHistoryDataDBHelper(shown).selectQuery();
+        assertEquals(1, saved.size());
         // Off Wi-Fi, the row is saved as a mobile result.
-        assertEquals("mobile", ((WifiResult) new SpeedHistoryDataDBHelper(shown).selectQuery().get(0)).getIcon());
+        assertEquals("mobile", ((WifiResult) saved.get(0)).getIcon());
 
         shown.findViewById(R.id.btnRestart).performClick();
         assertEquals(3, shadowOf(shown).getResultCode());

@@ -952,6 +952,17 @@ public class Helper {
         return false;
     }
 
+    /**
+     * Moves the calendar to midnight of its day and returns that time.
+     */
+    private static long midnightOf(Calendar temp) {
+        temp.set(Calendar.HOUR_OF_DAY, 0);
+        temp.set(Calendar.MINUTE, 0);
+        temp.set(Calendar.SECOND, 0);
+        temp.set(Calendar.MILLISECOND, 0);
+        return temp.getTimeInMillis();
+    }
+
     public static Long getLateDate() {
         Calendar temp = Calendar.getInstance();
         temp.setTime(new Date());
@@ -959,11 +970,7 @@ public class Helper {
         temp.add(Calendar.DAY_OF_MONTH, 0);
         temp.add(Calendar.MONTH, 0);
         // The window starts at today's midnight. The three add(…, 0) calls above change nothing.
-        temp.set(Calendar.HOUR_OF_DAY, 0);
-        temp.set(Calendar.MINUTE, 0);
-        temp.set(Calendar.SECOND, 0);
-        temp.set(Calendar.MILLISECOND, 0);
-        Long lastday = temp.getTimeInMillis();
+        Long lastday = midnightOf(temp);
 
         Log.d("msg", temp.getTime().toString());
         return lastday;
@@ -976,11 +983,7 @@ public class Helper {
         temp.add(Calendar.DAY_OF_YEAR, -7);
         // Goes back 7 days, then to that day's midnight. For example 14:37 on the 10th gives 00:00
         // on the 3rd, so the window spans seven whole days plus part of today.
-        temp.set(Calendar.HOUR_OF_DAY, 0);
-        temp.set(Calendar.MINUTE, 0);
-        temp.set(Calendar.SECOND, 0);
-        temp.set(Calendar.MILLISECOND, 0);
-        Long lastweek = temp.getTimeInMillis();
+        Long lastweek = midnightOf(temp);
 
         Log.d("msg week", temp.getTime().toString());
         return lastweek;
@@ -994,11 +997,7 @@ public class Helper {
         // Calendar.add on MONTH clamps the day to the length of the target month. For example 31
         // March 14:37 gives 28 or 29 February at 00:00, not 3 March.
         temp.add(Calendar.MONTH, -1);
-        temp.set(Calendar.HOUR_OF_DAY, 0);
-        temp.set(Calendar.MINUTE, 0);
-        temp.set(Calendar.SECOND, 0);
-        temp.set(Calendar.MILLISECOND, 0);
-        Long lastmonth = temp.getTimeInMillis();
+        Long lastmonth = midnightOf(temp);
 
         Log.d("msg week", temp.getTime().toString());
         return lastmonth;
@@ -1014,11 +1013,7 @@ public class Helper {
         // 14:37 gives 1 May 00:00.
         temp.add(Calendar.DAY_OF_MONTH, 1 - d.getDate());
         temp.add(Calendar.MONTH, 0);
-        temp.set(Calendar.HOUR_OF_DAY, 0);
-        temp.set(Calendar.MINUTE, 0);
-        temp.set(Calendar.SECOND, 0);
-        temp.set(Calendar.MILLISECOND, 0);
-        Long thismonthFrom = temp.getTimeInMillis();
+        Long thismonthFrom = midnightOf(temp);
 
         Log.d("msg21", temp.getTime().toString());
         return thismonthFrom;
