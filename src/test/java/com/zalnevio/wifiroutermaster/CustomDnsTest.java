@@ -43,7 +43,7 @@ import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
 /**
- * Jobs 13, 14 and 15: the advanced status screen, adding a custom DNS after the system ping
+ * The advanced status screen, adding a custom DNS after the system ping
  * checks it (loopback servers only), and editing or deleting it in the list.
  */
 @RunWith(RobolectricTestRunner.class)

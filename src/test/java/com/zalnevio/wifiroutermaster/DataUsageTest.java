@@ -32,7 +32,7 @@ import java.util.Calendar;
 import java.util.List;
 
 /**
- * Job 7: the data usage cards, on traffic records given to Android's network-stats service.
+ * The data usage cards, on traffic records given to Android's network-stats service.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DataUsageTest {

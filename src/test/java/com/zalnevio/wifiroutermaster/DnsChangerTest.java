@@ -49,7 +49,7 @@ import java.time.Duration;
 import java.util.Collections;
 
 /**
- * Jobs 11 and 12: choosing a provider, the DNS VPN and its notification, and the IPv4/IPv6
+ * Choosing a provider, the DNS VPN and its notification, and the IPv4/IPv6
  * settings.
  */
 @RunWith(RobolectricTestRunner.class)

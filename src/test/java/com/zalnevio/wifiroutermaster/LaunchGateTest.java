@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs 1 and 2: the start screen's and the home screen's location gate, and the home tiles.
+ * The start screen's and the home screen's location gate, and the home tiles.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchGateTest {

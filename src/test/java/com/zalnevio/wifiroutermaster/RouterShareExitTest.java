@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 
 /**
- * Jobs 10, 16 and 17: the router page, share / rate / privacy, and the exit prompt.
+ * The router page, share / rate / privacy, and the exit prompt.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RouterShareExitTest {

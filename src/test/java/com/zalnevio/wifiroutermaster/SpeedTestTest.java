@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowWifiInfo;
 import speedtest.SpeedTestServer;
 
 /**
- * Jobs 5 and 6: a speed test against the stub server on loopback, and the history it saves.
+ * A speed test against the stub server on loopback, and the history it saves.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SpeedTestTest {

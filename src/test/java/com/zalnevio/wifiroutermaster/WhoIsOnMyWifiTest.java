@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 4: the scan of the /24 around the DHCP address, here the loopback range of this machine.
+ * The scan of the /24 around the DHCP address, here the loopback range of this machine.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WhoIsOnMyWifiTest {

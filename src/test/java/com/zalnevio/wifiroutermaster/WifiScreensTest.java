@@ -33,7 +33,7 @@ import java.util.Arrays;
 import java.util.Collections;
 
 /**
- * Jobs 3, 8 and 9: the Wi-Fi list, signal strength and Wi-Fi info, on values given to Android's
+ * The Wi-Fi list, signal strength and Wi-Fi info, on values given to Android's
  * Wi-Fi service.
  */
 @RunWith(RobolectricTestRunner.class)
