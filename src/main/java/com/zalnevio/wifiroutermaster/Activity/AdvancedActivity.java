@@ -57,7 +57,7 @@ public class AdvancedActivity extends AppCompatActivity {
                     boolean isValid);
         }
 
-        DNSProviderModel dnsDataModelt;
+        DNSProviderModel dnsDataModel;
 
         float pingValue = 0.0f;
 
@@ -65,9 +65,9 @@ public class AdvancedActivity extends AppCompatActivity {
                 checkDNSValidInterface;
 
         public ValidAsync(
-                DNSProviderModel dnsDataModelt,
+                DNSProviderModel dnsDataModel,
                 CheckDNSValidInterface checkDNSValidInterface) {
-            this.dnsDataModelt = dnsDataModelt;
+            this.dnsDataModel = dnsDataModel;
             this.checkDNSValidInterface = checkDNSValidInterface;
         }
 
@@ -81,14 +81,14 @@ public class AdvancedActivity extends AppCompatActivity {
         public Void doInBackground(
                 Void... voids) {
             float value1 = getPingTime(
-                    dnsDataModelt.getDnsAddress());
+                    dnsDataModel.getDnsAddress());
             // -1 marks that there is no second address to ping
             float value2 = -1;
             // getSecondDnsAddress gives "Unspecified" for a missing address, which
             // getDnsAddress(String) turns into the empty string of a single address.
-            if (!dnsDataModelt.getDnsAddress(dnsDataModelt.getSecondDnsAddress()).isEmpty()) {
+            if (!dnsDataModel.getDnsAddress(dnsDataModel.getSecondDnsAddress()).isEmpty()) {
                 value2 = getPingTime(
-                        dnsDataModelt.getSecondDnsAddress());
+                        dnsDataModel.getSecondDnsAddress());
             }
 
             // Each lookup returns Integer.MAX_VALUE on failure, so any failed address leaves

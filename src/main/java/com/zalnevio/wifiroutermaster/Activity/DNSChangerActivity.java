@@ -69,7 +69,7 @@ public class DNSChangerActivity extends AppCompatActivity implements DNSListAdap
      */
     public static String dnschanger_avoid_flag = "1";
     public static int dnschangerLoadAd = 0;
-    public boolean fisttime = true;
+    public boolean firstTime = true;
     ActivityDnschangerBinding binding;
     AboutDnsDialogBinding dnsDialogBinding;
     DnsListPopupDilaogBinding dnsBinding;
@@ -184,8 +184,8 @@ public class DNSChangerActivity extends AppCompatActivity implements DNSListAdap
         // stop.
         binding.startButton.setOnClickListener(view -> {
             SharedPreferences pref = getSharedPreferences(getPackageName(), Context.MODE_PRIVATE);
-            fisttime = pref.getBoolean("firstrun", true);
-            if (fisttime) {
+            firstTime = pref.getBoolean("firstrun", true);
+            if (firstTime) {
                 if (isRunning) {
                     Log.d(TAG, "onViewCreated:Stop ");
                     stopService(selectedDns);
@@ -368,11 +368,11 @@ public class DNSChangerActivity extends AppCompatActivity implements DNSListAdap
                 // result path is entered directly with RESULT_OK. Otherwise the system consent
                 // screen answers with request code 102. A denial starts nothing and leaves the
                 // wait dialog up.
-                Intent iSign1 = VpnService.prepare(DNSChangerActivity.this);
-                if (iSign1 == null) {
+                Intent prepareIntent = VpnService.prepare(DNSChangerActivity.this);
+                if (prepareIntent == null) {
                     onActivityResult(102, RESULT_OK, null);
                 } else {
-                    startActivityForResult(iSign1, 102);
+                    startActivityForResult(prepareIntent, 102);
                 }
             }
         }, 2000);
@@ -397,11 +397,11 @@ public class DNSChangerActivity extends AppCompatActivity implements DNSListAdap
         // Code 102 matches the request code used in startConnect(), and the same path is taken
         // when no consent screen was needed.
         if (requestCode == 102 && resultCode == RESULT_OK) {
-            Intent iSign = new Intent(DNSChangerActivity.this, DNSVpnService.class);
+            Intent serviceIntent = new Intent(DNSChangerActivity.this, DNSVpnService.class);
             // selectedDns is read when the result arrives, so a selection made during the delay is
             // the one started.
-            iSign.putExtra("DNS_MODEL_TAG", selectedDns);
-            startService(iSign);
+            serviceIntent.putExtra("DNS_MODEL_TAG", selectedDns);
+            startService(serviceIntent);
         }
     }
 

@@ -199,9 +199,9 @@ public class DataUsagesActivity extends AppCompatActivity {
             todayUpload = helper.getPackageTxBytesMobileUpdate(this, start, end);
             mobileDataUsage = todayDownload + todayUpload;
             //Bytes received and send from wifi in Today
-            long todayWifiDownload = helper.getPackageTxBytesWifiUdpate(this, start, end);
-            long todayWifiUpload = helper.getPackageRxBytesWifiUpdate(this, start, end);
-            wifiDataUsage = todayWifiDownload + todayWifiUpload;
+            long todayWifiUpload = helper.getPackageTxBytesWifiUpdate(this, start, end);
+            long todayWifiDownload = helper.getPackageRxBytesWifiUpdate(this, start, end);
+            wifiDataUsage = todayWifiUpload + todayWifiDownload;
             if (conn_type == Helper.TYPE_WIFI) {
                 // A zero total writes the literal "0 B" rather than formatFileSize's "0.00 B".
                 if (wifiDataUsage != 0) {
@@ -250,14 +250,14 @@ public class DataUsagesActivity extends AppCompatActivity {
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             //Bytes received and send from mobile data in Monthly
-            long MdownloadM = helper.getPackageRxBytesMobileUpdate(this, Helper.getThisMonthFrom(), System.currentTimeMillis());
-            long MuploadM = helper.getPackageTxBytesMobileUpdate(this, Helper.getThisMonthFrom(), System.currentTimeMillis());
-            long MwifiDownloadM = helper.getPackageTxBytesWifiUdpate(this, Helper.getThisMonthFrom(), System.currentTimeMillis());
-            long MwifiUploadM = helper.getPackageRxBytesWifiUpdate(this, Helper.getThisMonthFrom(), System.currentTimeMillis());
+            long downloadM = helper.getPackageRxBytesMobileUpdate(this, Helper.getThisMonthFrom(), System.currentTimeMillis());
+            long uploadM = helper.getPackageTxBytesMobileUpdate(this, Helper.getThisMonthFrom(), System.currentTimeMillis());
+            long wifiUploadM = helper.getPackageTxBytesWifiUpdate(this, Helper.getThisMonthFrom(), System.currentTimeMillis());
+            long wifiDownloadM = helper.getPackageRxBytesWifiUpdate(this, Helper.getThisMonthFrom(), System.currentTimeMillis());
             //Containing all the usage from above
 
-            long MbetTotal = MdownloadM + MuploadM + (MwifiDownloadM + MwifiUploadM);
-            String thisMonth = formatFileSize(MbetTotal);
+            long totalM = downloadM + uploadM + (wifiUploadM + wifiDownloadM);
+            String thisMonth = formatFileSize(totalM);
             binding.monthlyTextValue.setText(thisMonth);
         }
 
@@ -266,12 +266,12 @@ public class DataUsagesActivity extends AppCompatActivity {
             //Bytes received and send from mobile data in Weekly
             long downloadW = helper.getPackageRxBytesMobileUpdate(this, Helper.getLateweek(), System.currentTimeMillis());
             long uploadW = helper.getPackageTxBytesMobileUpdate(this, Helper.getLateweek(), System.currentTimeMillis());
-            long wifiDownLoadW = helper.getPackageTxBytesWifiUdpate(this, Helper.getLateweek(), System.currentTimeMillis());
-            long wifiUPloadW = helper.getPackageRxBytesWifiUpdate(this, Helper.getLateweek(), System.currentTimeMillis());
+            long wifiUploadW = helper.getPackageTxBytesWifiUpdate(this, Helper.getLateweek(), System.currentTimeMillis());
+            long wifiDownloadW = helper.getPackageRxBytesWifiUpdate(this, Helper.getLateweek(), System.currentTimeMillis());
             //Containing all the usage from above
 
-            long WbetTotal = downloadW + uploadW + (wifiDownLoadW + wifiUPloadW);
-            String thisWeek = formatFileSize(WbetTotal);
+            long totalW = downloadW + uploadW + (wifiUploadW + wifiDownloadW);
+            String thisWeek = formatFileSize(totalW);
             binding.weeklyTextValue.setText(thisWeek);
         }
 

@@ -70,7 +70,7 @@ public class SpeedHistoryDetailsActivity extends AppCompatActivity {
                 deleteDialogBinding.yes.setOnClickListener(view3 -> {
                     // The database row is deleted by the id read from the list element, so this
                     // must come before the element is removed.
-                    db.deleteCourse(String.valueOf(WifiHistoryListAdapter.searchData.get(position).getId()));
+                    db.deleteData(String.valueOf(WifiHistoryListAdapter.searchData.get(position).getId()));
                     WifiHistoryListAdapter.searchData.remove(position);
                     // Refreshes the history screen's shared static adapter, which still holds
                     // searchData. If the list is now empty, that screen's onResume switches to the

@@ -64,7 +64,7 @@ public class WhoIsOnMyWifiActivity extends AppCompatActivity {
           if(!mWifi.isConnected()) {
               Toast.makeText(WhoIsOnMyWifiActivity.this, "You are not connected to Wifi", Toast.LENGTH_SHORT).show();
           }else {
-              new scanAsyc().execute();
+              new ScanAsync().execute();
           }
 
 
@@ -72,7 +72,7 @@ public class WhoIsOnMyWifiActivity extends AppCompatActivity {
         // Reload skips the Wi-Fi check. execute() runs onPreExecute synchronously, so the scan
         // starts before the list is cleared. displayResults replaces the list later anyway.
         binding.reload.setOnClickListener(view -> {
-           new scanAsyc().execute();
+           new ScanAsync().execute();
             ipArray.clear();
             binding.reload.setVisibility(View.GONE);
 
@@ -127,7 +127,7 @@ public class WhoIsOnMyWifiActivity extends AppCompatActivity {
      * All the work happens in onPreExecute on the UI thread. doInBackground does nothing, and the
      * scan itself runs in the service.
      */
-    public class scanAsyc extends AsyncTask<Void,Void,Void> {
+    public class ScanAsync extends AsyncTask<Void,Void,Void> {
         @Override
         protected void onPreExecute() {
             super.onPreExecute();

@@ -248,7 +248,7 @@ public class WifiResultActivity extends AppCompatActivity {
         @Override
         protected String doInBackground(String... params) {
 
-            String response = HttpRequest.excuteGet("http://www.ip-api.com/json");
+            String response = HttpRequest.executeGet("http://www.ip-api.com/json");
             return response;
         }
 

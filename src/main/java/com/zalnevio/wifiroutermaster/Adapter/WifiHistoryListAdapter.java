@@ -26,7 +26,7 @@ import java.util.ArrayList;
  * Rows of saved speed results. searchData is static, so every instance reads the list from the
  * most recently constructed adapter.
  */
-public class WifiHistoryListAdapter extends RecyclerView.Adapter<WifiHistoryListAdapter.ToDoViewHolder> {
+public class WifiHistoryListAdapter extends RecyclerView.Adapter<WifiHistoryListAdapter.HistoryViewHolder> {
 
     public static ArrayList<WifiResult> searchData;
     public Activity context;
@@ -43,16 +43,16 @@ public class WifiHistoryListAdapter extends RecyclerView.Adapter<WifiHistoryList
 
     @NonNull
     @Override
-    public ToDoViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public HistoryViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // With a null parent, the layout params of the row's XML root are not applied.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.check_result_item, null, false);
-        return new ToDoViewHolder(view);
+        return new HistoryViewHolder(view);
     }
 
 
     @SuppressLint("SetTextI18n")
     @Override
-    public void onBindViewHolder(@NonNull final ToDoViewHolder holder, final int position) {
+    public void onBindViewHolder(@NonNull final HistoryViewHolder holder, final int position) {
 
 
         // Rows saved with the "wifi" icon show the Wi-Fi image. Any other value shows the signal
@@ -114,10 +114,10 @@ public class WifiHistoryListAdapter extends RecyclerView.Adapter<WifiHistoryList
         return searchData.size();
     }
 
-    public class ToDoViewHolder extends RecyclerView.ViewHolder {
+    public class HistoryViewHolder extends RecyclerView.ViewHolder {
 
         CheckResultItemBinding binding;
-        public ToDoViewHolder(@NonNull View itemView) {
+        public HistoryViewHolder(@NonNull View itemView) {
             super(itemView);
             binding = CheckResultItemBinding.bind(itemView);
             binding.wifiNameText.setSelected(true);

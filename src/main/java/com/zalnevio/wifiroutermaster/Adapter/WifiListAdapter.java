@@ -63,8 +63,8 @@ public class WifiListAdapter extends RecyclerView.Adapter<WifiListAdapter.MyView
         int level = Integer.parseInt(wifiResults.get(position).getStrength());
         // The result is the absolute value of (dBm + 40) * 100 / 60, using integer division.
         // Examples: -40 gives 0, -70 gives 50, -100 gives 100, and -30 gives 16.
-        int frequency = Math.abs((level + 40) * 100 / 60);
-        holder.wifiListItemBinding.dbmStrength.setProgress(frequency);
+        int progress = Math.abs((level + 40) * 100 / 60);
+        holder.wifiListItemBinding.dbmStrength.setProgress(progress);
 
     }
 

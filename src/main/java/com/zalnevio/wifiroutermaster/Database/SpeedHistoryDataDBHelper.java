@@ -124,11 +124,11 @@ public class SpeedHistoryDataDBHelper extends SQLiteOpenHelper {
     }
 
     // This function deletes the data from database.
-    public void deleteCourse(String ID)
+    public void deleteData(String ID)
     {
         SQLiteDatabase db = this.getWritableDatabase();
 
-        Log.d("position", "deleteCourse: " + ID);
+        Log.d("position", "deleteData: " + ID);
         // The id is matched as a bound string argument. An id that matches no row deletes nothing.
         db.delete(tableName,"id=?",new String[]{ID});
 
@@ -176,11 +176,11 @@ public class SpeedHistoryDataDBHelper extends SQLiteOpenHelper {
     }
 
     //Updates the wifi name of the row whose id equals the given id.
-    public void updateCourse(String ID, String nameOfThePic) {
+    public void updateWifiName(String ID, String wifiName) {
         SQLiteDatabase db = this.getWritableDatabase();
 
         ContentValues contentValues = new ContentValues();
-        contentValues.put(WIFI_NAME_COL, nameOfThePic);
+        contentValues.put(WIFI_NAME_COL, wifiName);
         db.update(tableName, contentValues, "id=?", new String[]{ID});
         db.close();
     }

@@ -22,7 +22,7 @@ public class WifiServiceHelper {
     private DhcpInfo dhcpInfo;
     private String ipAddress;
     private String netmask;
-    private String getway;
+    private String gateway;
     private String serverAddress;
     private String leaseDuration;
     private String ssid;
@@ -38,7 +38,7 @@ public class WifiServiceHelper {
         wifiManager = (WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
 
 
-        getway = IpTranslator.getIpFromIntSigned(wifiManager.getDhcpInfo().gateway);
+        gateway = IpTranslator.getIpFromIntSigned(wifiManager.getDhcpInfo().gateway);
         ipAddress = IpTranslator.getIpFromIntSigned(wifiManager.getDhcpInfo().ipAddress);
 
         cidr = ipAddress + "/" + prefixLength;
@@ -102,8 +102,8 @@ public class WifiServiceHelper {
         return "02:00:00:00:00:00";
     }
 
-    public String getGetway() {
-        return getway;
+    public String getGateway() {
+        return gateway;
     }
 
     public String getIpAddress() {

@@ -225,7 +225,7 @@ public class DNSVpnService extends VpnService {
         AppPref.setSelectedDns(null, this);
         isServiceStop = false;
         sendStatus(isServiceStopF,false);
-        cancelNotificcation();
+        cancelNotification();
 
         localBroadcastManager.unregisterReceiver(stopBr);
         Log.i(TAG, "onDestroy: ");
@@ -355,7 +355,7 @@ public class DNSVpnService extends VpnService {
 
     }
 
-    private void cancelNotificcation() {
+    private void cancelNotification() {
         NotificationManager notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
         notificationManager.cancel(notificationId);
     }

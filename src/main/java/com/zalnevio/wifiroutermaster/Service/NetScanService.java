@@ -74,7 +74,7 @@ public class NetScanService extends IntentService {
             ipScan.scanAll(
                     new ScanRange(
                             wifiServiceHelper.getIpAddress(),
-                            wifiServiceHelper.getGetway(),
+                            wifiServiceHelper.getGateway(),
                             wifiServiceHelper.getSsid(),
                             IpTranslator.cidrToMask(24)
                     )

@@ -184,19 +184,19 @@ public class Helper {
                         // them must be summed to cover the window.
                         NetworkStats networkStats = networkStatsManager.queryDetailsForUid(ConnectivityManager.TYPE_MOBILE, id, getLateweek(), System.currentTimeMillis(), apiUid);
                         bucket = new NetworkStats.Bucket();
-                        long mobileMonthlyUsage = 0;
+                        long mobileUsage = 0;
                         // getNextBucket overwrites the same Bucket object on each call, so each
                         // value is read before the next call.
                         while (networkStats.hasNextBucket()) {
                             networkStats.getNextBucket(bucket);
-                            mobileMonthlyUsage += bucket.getRxBytes();
+                            mobileUsage += bucket.getRxBytes();
 
                         }
 
                         // The NetworkStats object holds resources until closed. It is closed once
                         // per subscriber, after its buckets are summed.
                         networkStats.close();
-                        s += mobileMonthlyUsage;
+                        s += mobileUsage;
                     }
                     Log.e("msgs", formatFileSize(s));
 
@@ -211,15 +211,15 @@ public class Helper {
 
                         NetworkStats networkStats = networkStatsManager.queryDetailsForUid(ConnectivityManager.TYPE_MOBILE, subscriberId.get(0), getLateweek(), System.currentTimeMillis(), apiUid);
                         bucket = new NetworkStats.Bucket();
-                        long mobileMonthlyUsage = 0;
+                        long mobileUsage = 0;
                         while (networkStats.hasNextBucket()) {
                             networkStats.getNextBucket(bucket);
-                            mobileMonthlyUsage += bucket.getRxBytes();
+                            mobileUsage += bucket.getRxBytes();
 
                         }
 
                         networkStats.close();
-                        return mobileMonthlyUsage;
+                        return mobileUsage;
 
                     }
                 }
@@ -230,7 +230,7 @@ public class Helper {
         return 0;
     }
 
-    public long getPackageTxBytesMobileWeeek(Context context, int apiUid) throws RemoteException {
+    public long getPackageTxBytesMobileWeek(Context context, int apiUid) throws RemoteException {
         ArrayList<String> subscriberId = getSubscriberIdDual(context, 0);
         int dualstatus = getDualStatus(context);
         long s = 0;
@@ -241,13 +241,13 @@ public class Helper {
                     for (String id : subscriberId) {
                         NetworkStats networkStats = networkStatsManager.queryDetailsForUid(ConnectivityManager.TYPE_MOBILE, id, getLateweek(), System.currentTimeMillis(), apiUid);
                         bucket = new NetworkStats.Bucket();
-                        long mobileMonthlyUsage = 0;
+                        long mobileUsage = 0;
                         while (networkStats.hasNextBucket()) {
                             networkStats.getNextBucket(bucket);
-                            mobileMonthlyUsage += bucket.getTxBytes();
+                            mobileUsage += bucket.getTxBytes();
 
                         }
-                        s += mobileMonthlyUsage;
+                        s += mobileUsage;
 
                         networkStats.close();
                     }
@@ -264,14 +264,14 @@ public class Helper {
 
                         NetworkStats networkStats = networkStatsManager.queryDetailsForUid(ConnectivityManager.TYPE_MOBILE, subscriberId.get(0), getLateweek(), System.currentTimeMillis(), apiUid);
                         bucket = new NetworkStats.Bucket();
-                        long mobileMonthlyUsage = 0;
+                        long mobileUsage = 0;
                         while (networkStats.hasNextBucket()) {
                             networkStats.getNextBucket(bucket);
-                            mobileMonthlyUsage += bucket.getTxBytes();
+                            mobileUsage += bucket.getTxBytes();
 
                         }
                         networkStats.close();
-                        return mobileMonthlyUsage;
+                        return mobileUsage;
 
                     }
                 }
@@ -285,29 +285,29 @@ public class Helper {
     public long getPackageRxBytesWifiWeek(int apiUid) throws RemoteException {
         NetworkStats networkStats = networkStatsManager.queryDetailsForUid(ConnectivityManager.TYPE_WIFI, "", getLateweek(), System.currentTimeMillis(), apiUid);
         NetworkStats.Bucket bucket = new NetworkStats.Bucket();
-        long wifiMonthlyUsage = 0;
+        long wifiUsage = 0;
         while (networkStats.hasNextBucket()) {
             networkStats.getNextBucket(bucket);
-            wifiMonthlyUsage += bucket.getRxBytes();
+            wifiUsage += bucket.getRxBytes();
 
         }
 
         networkStats.close();
-        return wifiMonthlyUsage;
+        return wifiUsage;
     }
 
     public long getPackageTxBytesWifiWeek(int apiUid) throws RemoteException {
         NetworkStats networkStats = networkStatsManager.queryDetailsForUid(ConnectivityManager.TYPE_WIFI, "", getLateweek(), System.currentTimeMillis(), apiUid);
         NetworkStats.Bucket bucket = new NetworkStats.Bucket();
-        long wifiMonthlyUsage = 0;
+        long wifiUsage = 0;
         while (networkStats.hasNextBucket()) {
             networkStats.getNextBucket(bucket);
-            wifiMonthlyUsage += bucket.getTxBytes();
+            wifiUsage += bucket.getTxBytes();
 
         }
 
         networkStats.close();
-        return wifiMonthlyUsage;
+        return wifiUsage;
     }
 
 
@@ -325,13 +325,13 @@ public class Helper {
                     for (String id : subscriberId) {
                         NetworkStats networkStats = networkStatsManager.queryDetailsForUid(ConnectivityManager.TYPE_MOBILE, id, getLateMonth(), System.currentTimeMillis(), apiUid);
                         bucket = new NetworkStats.Bucket();
-                        long mobileMonthlyUsage = 0;
+                        long mobileUsage = 0;
                         while (networkStats.hasNextBucket()) {
                             networkStats.getNextBucket(bucket);
-                            mobileMonthlyUsage += bucket.getRxBytes();
+                            mobileUsage += bucket.getRxBytes();
 
                         }
-                        s += mobileMonthlyUsage;
+                        s += mobileUsage;
 
                         networkStats.close();
                     }
@@ -348,15 +348,15 @@ public class Helper {
 
                         NetworkStats networkStats = networkStatsManager.queryDetailsForUid(ConnectivityManager.TYPE_MOBILE, subscriberId.get(0), getLateMonth(), System.currentTimeMillis(), apiUid);
                         bucket = new NetworkStats.Bucket();
-                        long mobileMonthlyUsage = 0;
+                        long mobileUsage = 0;
                         while (networkStats.hasNextBucket()) {
                             networkStats.getNextBucket(bucket);
-                            mobileMonthlyUsage += bucket.getRxBytes();
+                            mobileUsage += bucket.getRxBytes();
 
                         }
 
                         networkStats.close();
-                        return mobileMonthlyUsage;
+                        return mobileUsage;
 
                     }
                 }
@@ -378,15 +378,15 @@ public class Helper {
                     for (String id : subscriberId) {
                         NetworkStats networkStats = networkStatsManager.queryDetailsForUid(ConnectivityManager.TYPE_MOBILE, id, getLateMonth(), System.currentTimeMillis(), apiUid);
                         bucket = new NetworkStats.Bucket();
-                        long mobileMonthlyUsage = 0;
+                        long mobileUsage = 0;
                         while (networkStats.hasNextBucket()) {
                             networkStats.getNextBucket(bucket);
-                            mobileMonthlyUsage += bucket.getTxBytes();
+                            mobileUsage += bucket.getTxBytes();
 
                         }
 
                         networkStats.close();
-                        s += mobileMonthlyUsage;
+                        s += mobileUsage;
                     }
                     Log.e("msgs", formatFileSize(s));
 
@@ -401,15 +401,15 @@ public class Helper {
 
                         NetworkStats networkStats = networkStatsManager.queryDetailsForUid(ConnectivityManager.TYPE_MOBILE, subscriberId.get(0), getLateMonth(), System.currentTimeMillis(), apiUid);
                         bucket = new NetworkStats.Bucket();
-                        long mobileMonthlyUsage = 0;
+                        long mobileUsage = 0;
                         while (networkStats.hasNextBucket()) {
                             networkStats.getNextBucket(bucket);
-                            mobileMonthlyUsage += bucket.getTxBytes();
+                            mobileUsage += bucket.getTxBytes();
 
                         }
 
                         networkStats.close();
-                        return mobileMonthlyUsage;
+                        return mobileUsage;
 
                     }
                 }
@@ -422,29 +422,29 @@ public class Helper {
     public long getPackageRxBytesWifiMonth(int apiUid) throws RemoteException {
         NetworkStats networkStats = networkStatsManager.queryDetailsForUid(ConnectivityManager.TYPE_WIFI, "", getLateMonth(), System.currentTimeMillis(), apiUid);
         NetworkStats.Bucket bucket = new NetworkStats.Bucket();
-        long wifiMonthlyUsage = 0;
+        long wifiUsage = 0;
         while (networkStats.hasNextBucket()) {
             networkStats.getNextBucket(bucket);
-            wifiMonthlyUsage += bucket.getRxBytes();
+            wifiUsage += bucket.getRxBytes();
 
         }
 
         networkStats.close();
-        return wifiMonthlyUsage;
+        return wifiUsage;
     }
 
     public long getPackageTxBytesWifiMonth(int apiUid) throws RemoteException {
         NetworkStats networkStats = networkStatsManager.queryDetailsForUid(ConnectivityManager.TYPE_WIFI, "", getLateMonth(), System.currentTimeMillis(), apiUid);
         NetworkStats.Bucket bucket = new NetworkStats.Bucket();
-        long wifiMonthlyUsage = 0;
+        long wifiUsage = 0;
         while (networkStats.hasNextBucket()) {
             networkStats.getNextBucket(bucket);
-            wifiMonthlyUsage += bucket.getTxBytes();
+            wifiUsage += bucket.getTxBytes();
 
         }
 
         networkStats.close();
-        return wifiMonthlyUsage;
+        return wifiUsage;
     }
 
     //today's received mobile bytes of one app
@@ -514,13 +514,13 @@ public class Helper {
                     for (String id : subscriberId) {
                         NetworkStats networkStats = networkStatsManager.queryDetailsForUid(ConnectivityManager.TYPE_MOBILE, id, getLateDate(), System.currentTimeMillis(), apiUid);
                         bucket = new NetworkStats.Bucket();
-                        long mobileMonthlyUsage = 0;
+                        long mobileUsage = 0;
                         while (networkStats.hasNextBucket()) {
                             networkStats.getNextBucket(bucket);
-                            mobileMonthlyUsage += bucket.getTxBytes();
+                            mobileUsage += bucket.getTxBytes();
                         }
                         networkStats.close();
-                        s += mobileMonthlyUsage;
+                        s += mobileUsage;
                     }
                     Log.e("msgs", formatFileSize(s));
                     return s;
@@ -533,14 +533,14 @@ public class Helper {
 
                         NetworkStats networkStats = networkStatsManager.queryDetailsForUid(ConnectivityManager.TYPE_MOBILE, subscriberId.get(0), getLateDate(), System.currentTimeMillis(), apiUid);
                         bucket = new NetworkStats.Bucket();
-                        long mobileMonthlyUsage = 0;
+                        long mobileUsage = 0;
                         while (networkStats.hasNextBucket()) {
                             networkStats.getNextBucket(bucket);
-                            mobileMonthlyUsage += bucket.getTxBytes();
+                            mobileUsage += bucket.getTxBytes();
 
                         }
                         networkStats.close();
-                        return mobileMonthlyUsage;
+                        return mobileUsage;
 
                     }
                 }
@@ -658,30 +658,30 @@ public class Helper {
         // and takes no Context.
         NetworkStats networkStats = networkStatsManager.queryDetailsForUid(ConnectivityManager.TYPE_WIFI, "", getLateDate(), System.currentTimeMillis(), apiUid);
         NetworkStats.Bucket bucket = new NetworkStats.Bucket();
-        long wifiMonthlyUsage = 0;
+        long wifiUsage = 0;
         while (networkStats.hasNextBucket()) {
             networkStats.getNextBucket(bucket);
-            wifiMonthlyUsage += bucket.getRxBytes();
+            wifiUsage += bucket.getRxBytes();
 
         }
 
         networkStats.close();
-        return wifiMonthlyUsage;
+        return wifiUsage;
     }
 
     //today's transmitted wifi bytes of one app
     public long getPackageTxBytesWifi(int apiUid) {
         NetworkStats networkStats = networkStatsManager.queryDetailsForUid(ConnectivityManager.TYPE_WIFI, "", getLateDate(), System.currentTimeMillis(), apiUid);
         NetworkStats.Bucket bucket = new NetworkStats.Bucket();
-        long wifiMonthlyUsage = 0;
+        long wifiUsage = 0;
         while (networkStats.hasNextBucket()) {
             networkStats.getNextBucket(bucket);
-            wifiMonthlyUsage += bucket.getTxBytes();
+            wifiUsage += bucket.getTxBytes();
 
         }
 
         networkStats.close();
-        return wifiMonthlyUsage;
+        return wifiUsage;
     }
 
     public long getPackageRxBytesWifiUpdate(Context context, long startTime, long endTime) throws RemoteException {
@@ -691,31 +691,31 @@ public class Helper {
         NetworkStats networkStats = networkStatsManager.queryDetails(ConnectivityManager.TYPE_WIFI, "", startTime, endTime);
 
         NetworkStats.Bucket bucket = new NetworkStats.Bucket();
-        long wifiMonthlyUsage = 0;
+        long wifiUsage = 0;
         while (networkStats.hasNextBucket()) {
             networkStats.getNextBucket(bucket);
-            wifiMonthlyUsage += bucket.getRxBytes();
+            wifiUsage += bucket.getRxBytes();
 
         }
         networkStats.close();
 
-        return wifiMonthlyUsage;
+        return wifiUsage;
     }
 
-    public long getPackageTxBytesWifiUdpate(Context context, long startTime, long endTime) throws RemoteException {
+    public long getPackageTxBytesWifiUpdate(Context context, long startTime, long endTime) throws RemoteException {
         NetworkStats
                 networkStats = networkStatsManager.queryDetails(ConnectivityManager.TYPE_WIFI, "", startTime, endTime);
 
         NetworkStats.Bucket bucket = new NetworkStats.Bucket();
-        long wifiMonthlyUsage = 0;
+        long wifiUsage = 0;
         while (networkStats.hasNextBucket()) {
             networkStats.getNextBucket(bucket);
-            wifiMonthlyUsage += bucket.getTxBytes();
+            wifiUsage += bucket.getTxBytes();
 
         }
         networkStats.close();
 
-        return wifiMonthlyUsage;
+        return wifiUsage;
     }
 
     public long getPackageRxBytesMobileSpecific(Context context, int apiUid, long startTime, long endTime) throws RemoteException {
@@ -819,15 +819,15 @@ public class Helper {
 
         NetworkStats networkStats = networkStatsManager.queryDetailsForUid(ConnectivityManager.TYPE_WIFI, "", startTime, endTime, apiUid);
         NetworkStats.Bucket bucket = new NetworkStats.Bucket();
-        long wifiMonthlyUsage = 0;
+        long wifiUsage = 0;
         while (networkStats.hasNextBucket()) {
             networkStats.getNextBucket(bucket);
-            wifiMonthlyUsage += bucket.getRxBytes();
+            wifiUsage += bucket.getRxBytes();
 
         }
 
         networkStats.close();
-        return wifiMonthlyUsage;
+        return wifiUsage;
     }
 
     //transmitted wifi bytes of one app within the given time range
@@ -836,15 +836,15 @@ public class Helper {
 
         NetworkStats networkStats = networkStatsManager.queryDetailsForUid(ConnectivityManager.TYPE_WIFI, "", startTime, endTime, apiUid);
         NetworkStats.Bucket bucket = new NetworkStats.Bucket();
-        long wifiMonthlyUsage = 0;
+        long wifiUsage = 0;
         while (networkStats.hasNextBucket()) {
             networkStats.getNextBucket(bucket);
-            wifiMonthlyUsage += bucket.getTxBytes();
+            wifiUsage += bucket.getTxBytes();
 
         }
 
         networkStats.close();
-        return wifiMonthlyUsage;
+        return wifiUsage;
     }
 
 

@@ -10,7 +10,7 @@ public class HttpRequest {
     /**
      * Returns the response body for success and error codes alike, or null if anything throws.
      */
-    public static String excuteGet(String url2){
+    public static String executeGet(String url2){
         HttpURLConnection conn = null;
         try {
             URL url = new URL(url2);
