@@ -118,8 +118,6 @@ public class Helper {
     }
 
     public long getPackageRxBytesWifiToday(Context context) throws RemoteException {
-        TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
-
         ArrayList<String> subscriberId = getSubscriberIdDual(context, 0);
         int dualstatus = getDualStatus(context);
         long s = 0;
@@ -156,13 +154,10 @@ public class Helper {
     }
 
     public long getPackageTxBytesWifiToday(Context context) throws RemoteException {
-        TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
-
         // Device-wide Wi-Fi total from the start of today's window to now. It does not depend on
         // the SIM, unlike the mobile variants.
         NetworkStats.Bucket bucket = networkStatsManager.querySummaryForDevice(ConnectivityManager.TYPE_WIFI, "", getLateDate(), System.currentTimeMillis());
-        long txbytes = bucket.getTxBytes();
-        return txbytes;
+        return bucket.getTxBytes();
 
 
     }
@@ -890,7 +885,6 @@ public class Helper {
     }
 
     public static int getDualStatus(Context ctx) {
-        TelephonyManager telephonyManager = (TelephonyManager) ctx.getSystemService(Context.TELEPHONY_SERVICE);
         try {
             // The lookup only gates the result. If the hidden getSubscriberId(int) is not found,
             // this returns 0, which sends callers to their single-SIM branch.
@@ -899,8 +893,7 @@ public class Helper {
             // Returns the maximum number of SIM slots, not the number of active SIMs. A dual-slot
             // phone with one SIM inserted still reports 2, and callers then take their dual-SIM
             // branch.
-            int count = sm.getActiveSubscriptionInfoCountMax();
-            return count;
+            return sm.getActiveSubscriptionInfoCountMax();
         } catch (NoSuchMethodException e) {
             e.printStackTrace();
         }
@@ -920,8 +913,7 @@ public class Helper {
                     SubscriptionManager sm = (SubscriptionManager) ctx.getSystemService(Context.TELEPHONY_SUBSCRIPTION_SERVICE);
 
                     int idx = sm.getActiveSubscriptionInfoForSimSlotIndex(0).getSubscriptionId();
-                    String id = (String) ptrFunc.invoke(telephonyManager, idx);
-                    return id;
+                    return (String) ptrFunc.invoke(telephonyManager, idx);
                 } catch (NoSuchMethodException e) {
                     e.printStackTrace();
                 } catch (IllegalAccessException e) {
@@ -931,8 +923,7 @@ public class Helper {
                 }
                 // Reached only when the reflective call throws. It falls back to the default
                 // subscription's id.
-                String subscriberId = telephonyManager.getSubscriberId();
-                return subscriberId;
+                return telephonyManager.getSubscriberId();
             }
 
         }
@@ -966,10 +957,7 @@ public class Helper {
     public static Long getLateDate() {
         Calendar temp = Calendar.getInstance();
         temp.setTime(new Date());
-        temp.add(Calendar.YEAR, 0);
-        temp.add(Calendar.DAY_OF_MONTH, 0);
-        temp.add(Calendar.MONTH, 0);
-        // The window starts at today's midnight. The three add(…, 0) calls above change nothing.
+        // The window starts at today's midnight.
         Long lastday = midnightOf(temp);
 
         Log.d("msg", temp.getTime().toString());
@@ -1008,11 +996,9 @@ public class Helper {
         Date d = new Date(System.currentTimeMillis());
         Calendar temp = Calendar.getInstance();
         temp.setTime(new Date());
-        temp.add(Calendar.YEAR, 0);
         // Subtracting the day of month less one lands on the 1st, at midnight. For example 15 May
         // 14:37 gives 1 May 00:00.
         temp.add(Calendar.DAY_OF_MONTH, 1 - d.getDate());
-        temp.add(Calendar.MONTH, 0);
         Long thismonthFrom = midnightOf(temp);
 
         Log.d("msg21", temp.getTime().toString());
@@ -1023,7 +1009,6 @@ public class Helper {
 
         Calendar temp = Calendar.getInstance();
         temp.setTime(date);
-        temp.add(Calendar.DAY_OF_MONTH, 0);
         // Uses set, not add, so the time of the given date is discarded. The date itself is kept.
         temp.set(Calendar.HOUR_OF_DAY, 0);
         temp.set(Calendar.MINUTE, 0);
@@ -1038,7 +1023,6 @@ public class Helper {
     public static long getToDate(Date date) {
         Calendar temp = Calendar.getInstance();
         temp.setTime(date);
-        temp.add(Calendar.DAY_OF_MONTH, 0);
         // The range ends at 23:59:59 of the given date.
         temp.set(Calendar.HOUR_OF_DAY, 23);
         temp.set(Calendar.MINUTE, 59);

@@ -63,8 +63,7 @@ public class PermissionHelper extends Activity {
     public static boolean hasPermissionToReadPhoneStats(Context context) {
         int result = ContextCompat.checkSelfPermission(context, Manifest.permission.READ_PHONE_STATE);
         // Any result other than PERMISSION_DENIED counts as granted.
-        boolean granted = result != PackageManager.PERMISSION_DENIED;
-        return granted;
+        return result != PackageManager.PERMISSION_DENIED;
     }
 
     /**
@@ -78,15 +77,15 @@ public class PermissionHelper extends Activity {
             return true;
         }
         final AppOpsManager appOps = (AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE);
-        int mode = appOps.checkOpNoThrow("android:get_usage_stats", Process.myUid(), context.getPackageName());
+        int mode = appOps.checkOpNoThrow(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), context.getPackageName());
         if (mode == AppOpsManager.MODE_ALLOWED) {
             return true;
         }
         // The watcher stays registered until the op becomes allowed, then removes itself.
-        appOps.startWatchingMode("android:get_usage_stats", context.getApplicationContext().getPackageName(), new AppOpsManager.OnOpChangedListener() {
+        appOps.startWatchingMode(AppOpsManager.OPSTR_GET_USAGE_STATS, context.getApplicationContext().getPackageName(), new AppOpsManager.OnOpChangedListener() {
             @Override
             public void onOpChanged(String op, String packageName) {
-                int mode = appOps.checkOpNoThrow("android:get_usage_stats", Process.myUid(), context.getPackageName());
+                int mode = appOps.checkOpNoThrow(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), context.getPackageName());
                 if (mode == AppOpsManager.MODE_ALLOWED) {
                     appOps.stopWatchingMode(this);
                 }
@@ -104,12 +103,11 @@ public class PermissionHelper extends Activity {
      * KB" while exactly 1024 gives "1024.000 Bytes".
      */
     public static String formatFileSize(long size) {
-        double kb = (double) size / (double) 1024;
-        double mo = kb / (double) 1024;
-        double go = mo / (double) 1024;
-        double to = go / (double) 1024;
+        double kb = size / 1024.0;
+        double mo = kb / 1024;
+        double go = mo / 1024;
+        double to = go / 1024;
         DecimalFormat formater = new DecimalFormat("0.000");
-        Double fSize = (double) size;
 
         if (to > 1) {    // TB > 1
             return formater.format(to) + " TB";
@@ -124,7 +122,7 @@ public class PermissionHelper extends Activity {
             return formater.format(kb) + " KB";
 
         } else { // B
-            return formater.format(fSize) + " Bytes";
+            return formater.format(size) + " Bytes";
         }
     }
 }
