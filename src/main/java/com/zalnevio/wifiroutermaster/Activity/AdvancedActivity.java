@@ -94,8 +94,8 @@ public class AdvancedActivity extends AppCompatActivity {
             // Each lookup returns Integer.MAX_VALUE on failure, so any failed address leaves
             // pingValue at 0. Two answers of 30 and 50 ms average to 40; a single address uses its
             // own time.
-            if (value1 != (float) Integer.MAX_VALUE
-                    && value2 != (float) Integer.MAX_VALUE
+            if (value1 != Integer.MAX_VALUE
+                    && value2 != Integer.MAX_VALUE
                     && !(value1 < 0)
                     && !(value2 < -1)) {
                 if (value2 != -1) {
@@ -164,13 +164,12 @@ public class AdvancedActivity extends AppCompatActivity {
             }
             // The sum is divided by the number of replies that carried a time.
             float avg=total/replies;
-            String strTime= String.valueOf(avg);
             return avg;
         }
         catch (Exception e) {
             // Only IOException is printed; every other exception returns the failure value
             // silently.
-            if(e instanceof IOException) ((IOException)e).printStackTrace();
+            if(e instanceof IOException) e.printStackTrace();
             return Integer.MAX_VALUE;
         }
     }

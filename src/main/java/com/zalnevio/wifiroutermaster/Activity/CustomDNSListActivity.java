@@ -284,7 +284,6 @@ public class CustomDNSListActivity extends AppCompatActivity implements CustomDN
 
             }
         }
-        dataModelArrayList.size();
     }
 
 
@@ -318,7 +317,7 @@ public class CustomDNSListActivity extends AppCompatActivity implements CustomDN
         deleteCustomDialogBinding.yes.setOnClickListener(view -> {
             // Removes first, then rebinds every row, so the rows after it get their new index
             // for edit and delete.
-            DNSProviderModel dataModelArrayLists = dataModelArrayList.remove(position);
+            dataModelArrayList.remove(position);
             customDNSListAdapter.notifyDataSetChanged();
             setNoDataVisibility();
             AppPref.setCustomDNS(CustomDNSListActivity.this, dataModelArrayList);

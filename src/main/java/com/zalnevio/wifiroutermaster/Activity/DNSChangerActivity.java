@@ -95,10 +95,9 @@ public class DNSChangerActivity extends AppCompatActivity implements DNSListAdap
         // A value of -1 means the screen was opened without a preselected provider.
         // "clickPositionData" is read only when a position was passed, and it is applied at the
         // end of onCreate.
-        int intExtra = getIntent().getIntExtra("clickPosition", -1);
-        clickData = intExtra;
-        if (intExtra != -1) {
-            clickArray = (DNSProviderModel) getIntent().getParcelableExtra("clickPositionData");
+        clickData = getIntent().getIntExtra("clickPosition", -1);
+        if (clickData != -1) {
+            clickArray = getIntent().getParcelableExtra("clickPositionData");
         }
         sharedPreferences = getSharedPreferences("DNS Changer", MODE_PRIVATE);
         editor = sharedPreferences.edit();
@@ -473,8 +472,7 @@ public class DNSChangerActivity extends AppCompatActivity implements DNSListAdap
         public void onReceive(Context context, Intent intent) {
             if (intent.getAction() != null) {
                 if (ConnectivityManager.CONNECTIVITY_ACTION.equals(intent.getAction())) {
-                    boolean isRunnig = CommonClass.isServiceRunning(context);
-                    setInfo(isRunnig);
+                    setInfo(CommonClass.isServiceRunning(context));
                 }
                 if (intent.getBooleanExtra("isServiceStop", false)) {
                     setInfo(false);

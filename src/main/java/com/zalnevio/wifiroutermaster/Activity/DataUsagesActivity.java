@@ -2,14 +2,11 @@ package com.zalnevio.wifiroutermaster.Activity;
 
 import android.app.usage.NetworkStatsManager;
 import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.net.TrafficStats;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.RemoteException;
-import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 import android.view.Window;
@@ -22,7 +19,6 @@ import com.zalnevio.wifiroutermaster.Utils.HelperResizer;
 import com.zalnevio.wifiroutermaster.databinding.ActivityDataUsagesBinding;
 
 import java.text.DecimalFormat;
-import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 
@@ -157,19 +153,9 @@ public class DataUsagesActivity extends AppCompatActivity {
      */
     private void setUpValues() throws RemoteException {
         int conn_type = Helper.getConnectivityStatus(this);
-        ConnectivityManager connManager = (ConnectivityManager) this.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo info = connManager.getActiveNetworkInfo();
-        if (info != null) {
-            String mobileNetworkType = info.getExtraInfo();
-            if ((mobileNetworkType == null || TextUtils.isEmpty(mobileNetworkType)) && conn_type != Helper.TYPE_WIFI) {
-                if (conn_type == Helper.TYPE_MOBILE) ;
-            }
-        }
-        SimpleDateFormat formatter = new SimpleDateFormat("dd-MM-yy");
         //----------Today Usage----------
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(new Date(System.currentTimeMillis()));
-        calendar.add(Calendar.DATE, 0);
         // start is local midnight plus one second. At 14:30 it becomes today 00:00:01.
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
@@ -180,7 +166,6 @@ public class DataUsagesActivity extends AppCompatActivity {
 
         calendar = Calendar.getInstance();
         calendar.setTime(new Date(System.currentTimeMillis()));
-        calendar.add(Calendar.DATE, 0);
         calendar.add(Calendar.HOUR_OF_DAY, Calendar.getInstance().get(Calendar.HOUR_OF_DAY));
         calendar.set(Calendar.HOUR_OF_DAY, 23);
         calendar.set(Calendar.MINUTE, 59);
@@ -209,25 +194,13 @@ public class DataUsagesActivity extends AppCompatActivity {
                     binding.wifiTextValue.setText(totalUsage);
                 } else
                     binding.wifiTextValue.setText("0 B");
-            } else if (conn_type == Helper.TYPE_MOBILE) {
-                if (mobileDataUsage != 0) {
-                    String totalUsage = formatFileSize(mobileDataUsage);
-                }
             }
         } else {
-            // Below API 23, TrafficStats totals count all interfaces since boot, not since
-            // midnight.
-            long totalData = (TrafficStats.getTotalRxBytes() + TrafficStats.getTotalTxBytes());
             binding.wifiText.setVisibility(View.VISIBLE);
             if (conn_type == Helper.TYPE_WIFI) {
                 // formatFileSize(0) yields "0.00 B".
                 String totalUsage = formatFileSize(0);
                 binding.wifiTextValue.setText(totalUsage);
-            } else if (conn_type == Helper.TYPE_MOBILE) {
-                if (totalData != 0) {
-                    String totalUsage = formatFileSize(totalData);
-                } else
-                    formatFileSize(0);
             }
         }
 
@@ -235,13 +208,13 @@ public class DataUsagesActivity extends AppCompatActivity {
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             //----------Today Usage----------
-            long totalUsage = mobileDataUsage + wifiDataUsage + 0;
+            long totalUsage = mobileDataUsage + wifiDataUsage;
             String todayAlltotalUsage = formatFileSize(totalUsage);
             binding.todayTextValue.setText(todayAlltotalUsage);
 
         } else {
             //----------Today Usage----------
-            long totalUsage = TrafficStats.getTotalRxBytes() + TrafficStats.getTotalTxBytes() + 0;
+            long totalUsage = TrafficStats.getTotalRxBytes() + TrafficStats.getTotalTxBytes();
             String totalUsageSize = formatFileSize(totalUsage);
             binding.todayTextValue.setText(totalUsageSize);
         }

@@ -413,12 +413,10 @@ public class MainActivity extends AppCompatActivity {
      * as not granted. A missing package yields false.
      */
     private boolean hasPermission() {
-        boolean granted = false;
-        AppOpsManager appOps = null;
         try {
             PackageManager packageManager = getApplicationContext().getPackageManager();
             ApplicationInfo applicationInfo = packageManager.getApplicationInfo(getApplicationContext().getPackageName(), 0);
-            appOps = (AppOpsManager) getApplicationContext().getSystemService(APP_OPS_SERVICE);
+            AppOpsManager appOps = (AppOpsManager) getApplicationContext().getSystemService(APP_OPS_SERVICE);
             int mode = appOps.checkOpNoThrow(AppOpsManager.OPSTR_GET_USAGE_STATS, applicationInfo.uid, applicationInfo.packageName);
             if (mode == AppOpsManager.MODE_ALLOWED) {
                 return true;
@@ -427,7 +425,7 @@ public class MainActivity extends AppCompatActivity {
             return false;
         }
 
-        return granted;
+        return false;
     }
 
     /**
@@ -461,10 +459,6 @@ public class MainActivity extends AppCompatActivity {
      */
     public void permissionGps() {
         LocationManager manager = (LocationManager) this.getSystemService(Context.LOCATION_SERVICE);
-        if (manager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
-            if (hasGPSDevice(MainActivity.this)) {
-            }
-        }
         if (!hasGPSDevice(MainActivity.this)) {
             Toasty.error(MainActivity.this, "Gps not Supported").show();
         }
@@ -574,7 +568,7 @@ public class MainActivity extends AppCompatActivity {
      */
     private void requestPermissions() {
         String permissions[] = {Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION};
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             requestPermissions(permissions, REQUEST_CODE);
         }
     }

@@ -71,7 +71,6 @@ public class SpeedHistoryActivity extends AppCompatActivity {
 
                 mAdapterSearch = new WifiHistoryListAdapter(SpeedHistoryActivity.this, mySearchArray);
                 binding.recyclerView.setAdapter(mAdapterSearch);
-                binding.recyclerView.setAdapter(mAdapterSearch);
                 binding.recyclerView.setLayoutManager(new LinearLayoutManager(SpeedHistoryActivity.this));
 
             }

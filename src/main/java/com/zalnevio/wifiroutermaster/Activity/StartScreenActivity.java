@@ -132,10 +132,6 @@ public class StartScreenActivity extends AppCompatActivity {
         boolean enabled = service
                 .isProviderEnabled(LocationManager.GPS_PROVIDER);
 
-        if (enabled && hasGPSDevice(StartScreenActivity.this)) {
-
-        }
-
         // function: to check if GPS is supported on the device.
 
         if (!hasGPSDevice(StartScreenActivity.this)){

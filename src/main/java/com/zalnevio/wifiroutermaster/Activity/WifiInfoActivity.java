@@ -4,7 +4,6 @@ import android.content.Context;
 import android.net.DhcpInfo;
 import android.net.wifi.WifiManager;
 import android.os.Bundle;
-import android.text.format.Formatter;
 import android.view.Window;
 import android.view.WindowManager;
 
@@ -63,10 +62,9 @@ public class WifiInfoActivity extends AppCompatActivity {
         binding.channelText.setText(""+channel);
         // The broadcast address is the device's address with every host bit set.
         String broadcast = intToIp(dhcpInfo.ipAddress & dhcpInfo.netmask | ~dhcpInfo.netmask);
-        binding.broadcastText.setText(""+broadcast);
+        binding.broadcastText.setText(broadcast);
 
 
-        String ipAddress = Formatter.formatIpAddress(((WifiManager) getApplicationContext().getSystemService(Context.WIFI_SERVICE)).getConnectionInfo().getIpAddress());
 
         String IP = intToIp(dhcpInfo.ipAddress);
         binding.ipText.setText(IP);

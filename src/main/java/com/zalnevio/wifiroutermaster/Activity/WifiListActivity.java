@@ -125,8 +125,8 @@ public class WifiListActivity extends AppCompatActivity {
             for (int i = 0; i < wifiList.size(); i++) {
 
                 WifiResult wifiResult = new WifiResult();
-                sb.append((new Integer(i + 1)).toString() + ". ");
-                sb.append((wifiList.get(i)).toString());
+                sb.append((i + 1) + ". ");
+                sb.append(wifiList.get(i).toString());
                 wifiResult.setSsidName(wifiList.get(i).SSID);
                 wifiResult.setMacAddress(wifiList.get(i).BSSID);
                 // The channel field receives the frequency in MHz and strength receives the level
@@ -145,7 +145,6 @@ public class WifiListActivity extends AppCompatActivity {
                     Log.d(TAG, "onReceive: capabilities : " + service + " " +wifiList.get(i).capabilities);
                 }
                 wifiResult.setCapabilities(wifiList.get(i).capabilities);
-                String name = wifiList.get(i).SSID;
 
                 Log.d(TAG, "onReceive: name : " + wifiList.get(i).toString());
                 sb.append("\n\n");
@@ -164,7 +163,6 @@ public class WifiListActivity extends AppCompatActivity {
             binding.recyclerView.setAdapter(wifiListAdapter);
             RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(WifiListActivity.this);
             binding.recyclerView.setLayoutManager(mLayoutManager);
-            wifiResults.size();
             Log.i("TAG1212", "onReceive: "+wifiResults.size());
 
         }

@@ -6,7 +6,6 @@ import android.net.DhcpInfo;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.AsyncTask;
-import android.os.Build;
 import android.os.Bundle;
 import android.text.format.DateFormat;
 import android.util.Log;
@@ -83,14 +82,11 @@ public class WifiResultActivity extends AppCompatActivity {
         String ssid = wifiInfo.getSSID();
 
 
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            wifiInfo.getPasspointProviderFriendlyName();
-        }
 
 
         // Wi-Fi branch, taken only while connected to a network. The else branch fills placeholder
         // values that are stored with the "mobile" icon.
-        if ((ssid) != null && !ssid.equals(WifiManager.UNKNOWN_SSID)) {
+        if (ssid != null && !ssid.equals(WifiManager.UNKNOWN_SSID)) {
 
             icon = "wifi";
             // RSSI in dBm; checkSignalStrength maps it to a label.
@@ -134,7 +130,7 @@ public class WifiResultActivity extends AppCompatActivity {
         db = new SpeedHistoryDataDBHelper(this);
         // Speeds are read back from the TextViews, so the saved strings match what is displayed. "
         // : " is stripped from the name and the addresses.
-        db.addData(icon, ssid.replace(" : ", ""), s.toString(), resultBinding.downloadTextView.getText().toString(), resultBinding.uploadTextView.getText().toString(), resultBinding.pingTextView.getText().toString(), signal, externalIp.toString().replace(" : ", ""), internalIp.toString().replace(" : ", ""));
+        db.addData(icon, ssid.replace(" : ", ""), s.toString(), resultBinding.downloadTextView.getText().toString(), resultBinding.uploadTextView.getText().toString(), resultBinding.pingTextView.getText().toString(), signal, externalIp.replace(" : ", ""), internalIp.replace(" : ", ""));
 
 
         resultBinding.back.setOnClickListener(new View.OnClickListener() {
@@ -248,8 +244,7 @@ public class WifiResultActivity extends AppCompatActivity {
         @Override
         protected String doInBackground(String... params) {
 
-            String response = HttpRequest.executeGet("http://www.ip-api.com/json");
-            return response;
+            return HttpRequest.executeGet("http://www.ip-api.com/json");
         }
 
         @Override

@@ -45,7 +45,6 @@ public class WifiServiceHelper {
 
         dhcpInfo = wifiManager.getDhcpInfo();
         netmask = IpTranslator.getIpFromIntSigned(dhcpInfo.netmask);
-        netmask = IpTranslator.getIpFromIntSigned(wifiManager.getDhcpInfo().netmask);
         serverAddress = IpTranslator.getIpFromIntSigned(wifiManager.getDhcpInfo().serverAddress);
 
         ssid = wifiManager.getConnectionInfo().getSSID();

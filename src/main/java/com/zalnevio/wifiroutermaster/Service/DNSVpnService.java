@@ -267,7 +267,7 @@ public class DNSVpnService extends VpnService {
             notification.setSmallIcon(R.drawable.ic_launcher_foreground);
             notification.setOngoing(true);
             notification.setColor(color);
-            if (Build.VERSION.SDK_INT >= 21) setNotificationBuilder(notification);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) setNotificationBuilder(notification);
             // Promotes the service to the foreground under notificationId.
             startForeground(notificationId, notification.build());
         }
@@ -327,7 +327,7 @@ public class DNSVpnService extends VpnService {
                 .build();
     }
 
-    @RequiresApi(api = 21)
+    @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
     private void setNotificationBuilder(NotificationCompat.Builder notification) {
         notification.setCategory("service");
         notification.setLocalOnly(true);
