@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalnevio.wifiroutermaster.Model.WifiResult;
 import com.zalnevio.wifiroutermaster.R;
+import com.zalnevio.wifiroutermaster.Utils.HelperResizer;
 import com.zalnevio.wifiroutermaster.databinding.WifiListItemBinding;
 
 import java.util.ArrayList;
@@ -161,10 +162,10 @@ public class WifiListAdapter extends RecyclerView.Adapter<WifiListAdapter.MyView
 
         public void resizeItemData(){
             // Runs before the setSize and setHeight calls on the same binding.
-            com.zalnevio.wifiroutermaster.Utils.HelperResizer.getheightandwidth(context);
-            com.zalnevio.wifiroutermaster.Utils.HelperResizer.setSize(wifiListItemBinding.mainLayout, 1004, 329, true);
-            com.zalnevio.wifiroutermaster.Utils.HelperResizer.setSize(wifiListItemBinding.productThumb, 180, 180, true);
-            com.zalnevio.wifiroutermaster.Utils.HelperResizer.setHeight(context, wifiListItemBinding.dbmStrength, 10);
+            HelperResizer.getheightandwidth(context);
+            HelperResizer.setSize(wifiListItemBinding.mainLayout, 1004, 329, true);
+            HelperResizer.setSize(wifiListItemBinding.productThumb, 180, 180, true);
+            HelperResizer.setHeight(context, wifiListItemBinding.dbmStrength, 10);
         }
     }
 
