@@ -107,22 +107,22 @@ public class PermissionHelper extends Activity {
         double mo = kb / 1024;
         double go = mo / 1024;
         double to = go / 1024;
-        DecimalFormat formater = new DecimalFormat("0.000");
+        DecimalFormat formatter = new DecimalFormat("0.000");
 
         if (to > 1) {    // TB > 1
-            return formater.format(to) + " TB";
+            return formatter.format(to) + " TB";
 
         } else if (go > 1) {   // GB > 1
-            return formater.format(go) + " GB";
+            return formatter.format(go) + " GB";
 
         } else if (mo > 1) {    // MB > 1
-            return formater.format(mo) + " MB";
+            return formatter.format(mo) + " MB";
 
         } else if (kb > 1) {    // KB > 1
-            return formater.format(kb) + " KB";
+            return formatter.format(kb) + " KB";
 
         } else { // B
-            return formater.format(size) + " Bytes";
+            return formatter.format(size) + " Bytes";
         }
     }
 }
