@@ -125,12 +125,10 @@ public class Helper {
         if (dualstatus == 2) {
             if (subscriberId != null) {
                 if (subscriberId.size() != 0) {
-                    for (String id : subscriberId) {
-                        // Wi-Fi stats ignore the subscriber id, so each pass of this loop runs the
-                        // same device-wide query, and its total is taken once, not added per id.
-                        bucket = networkStatsManager.querySummaryForDevice(ConnectivityManager.TYPE_WIFI, "", getLateDate(), System.currentTimeMillis());
-                        s = bucket.getRxBytes();
-                    }
+                    // Wi-Fi stats ignore the subscriber id, so one device-wide query covers every
+                    // SIM.
+                    bucket = networkStatsManager.querySummaryForDevice(ConnectivityManager.TYPE_WIFI, "", getLateDate(), System.currentTimeMillis());
+                    s = bucket.getRxBytes();
                     Log.e("msgs", formatFileSize(s));
 
 
