@@ -88,20 +88,7 @@ public class StartScreenActivity extends AppCompatActivity {
             // If either location permission is missing, both are requested. The result arrives in
             // onRequestPermissionsResult.
             if (checkLocationEnabledOrNot()) {
-
-                LocationManager service = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
-                boolean enabled = service
-                        .isProviderEnabled(LocationManager.GPS_PROVIDER);
-                if (enabled && hasGPSDevice(StartScreenActivity.this)) {
-                    Intent intent = new Intent(StartScreenActivity.this, MainActivity.class);
-                    startActivity(intent);
-
-                } else {
-                    // If GPS is off or there is no GPS provider, this asks Play services to show
-                    // the location settings dialog instead of navigating.
-                    enableLoc();
-                }
-
+                openHomeOrEnableLocation();
             } else {
                 requestPermissions();
             }
@@ -109,6 +96,24 @@ public class StartScreenActivity extends AppCompatActivity {
 
         });
 
+    }
+    /**
+     * With location permission held: opens the home screen when the GPS provider is present and
+     * on, otherwise asks for location instead of navigating.
+     */
+    private void openHomeOrEnableLocation() {
+        LocationManager service = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
+        boolean enabled = service
+                .isProviderEnabled(LocationManager.GPS_PROVIDER);
+        if (enabled && hasGPSDevice(StartScreenActivity.this)) {
+            Intent intent = new Intent(StartScreenActivity.this, MainActivity.class);
+            startActivity(intent);
+
+        } else {
+            // If GPS is off or there is no GPS provider, this asks Play services to show
+            // the location settings dialog instead of navigating.
+            enableLoc();
+        }
     }
     /**
      * Returns true only when fine and coarse location are both granted. A single denial makes it
@@ -270,15 +275,7 @@ public class StartScreenActivity extends AppCompatActivity {
                     }
                 }
                 // location permissions granted here; the GPS provider must still be present and on
-
-                LocationManager service = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
-                if (service.isProviderEnabled(LocationManager.GPS_PROVIDER) && hasGPSDevice(StartScreenActivity.this)) {
-                    Intent intent = new Intent(StartScreenActivity.this,
-                            MainActivity.class);
-                    startActivity(intent);
-                } else {
-                    enableLoc();
-                }
+                openHomeOrEnableLocation();
             } else {
                 Toasty.error(this, "Please grant the permission").show();
             }
