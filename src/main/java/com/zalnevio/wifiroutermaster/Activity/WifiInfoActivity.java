@@ -65,7 +65,6 @@ public class WifiInfoActivity extends AppCompatActivity {
         binding.broadcastText.setText(broadcast);
 
 
-
         String IP = intToIp(dhcpInfo.ipAddress);
         binding.ipText.setText(IP);
 

@@ -82,8 +82,6 @@ public class WifiResultActivity extends AppCompatActivity {
         String ssid = wifiInfo.getSSID();
 
 
-
-
         // Wi-Fi branch, taken only while connected to a network. The else branch fills placeholder
         // values that are stored with the "mobile" icon.
         if (ssid != null && !ssid.equals(WifiManager.UNKNOWN_SSID)) {
